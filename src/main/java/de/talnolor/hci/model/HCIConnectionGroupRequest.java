@@ -1,0 +1,34 @@
+package de.talnolor.hci.model;
+
+import haf.wi0;
+
+public class HCIConnectionGroupRequest {
+
+    @wi0
+    private Boolean autosend;
+
+    @wi0
+    private String id;
+
+    /**
+     * Boxed Boolean that stays null when never set, so unboxing it then throws.
+     */
+    public Boolean getAutosend() {
+        return autosend;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setAutosend(Boolean value) {
+        this.autosend = value;
+    }
+
+    /**
+     * @see #getId()
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+}

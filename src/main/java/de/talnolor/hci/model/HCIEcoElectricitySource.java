@@ -1,0 +1,51 @@
+package de.talnolor.hci.model;
+
+import haf.EnumValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum HCIEcoElectricitySource {
+
+    @EnumValue("eur")
+    EUR("eur"),
+    @EnumValue("nor")
+    NOR("nor"),
+    @EnumValue("std")
+    STD("std");
+    private static Map<String, HCIEcoElectricitySource> constants = new HashMap<>();
+
+    static {
+        for (HCIEcoElectricitySource c: values()) {
+            constants.put(c.value, c);
+        }
+    }
+
+    private final String value;
+
+    private HCIEcoElectricitySource(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Case-sensitive: "nor" gives NOR, but "NOR" throws IllegalArgumentException, as do null and
+     * unknown codes.
+     */
+    public static HCIEcoElectricitySource fromValue(String value) {
+        HCIEcoElectricitySource constant = constants.get(value);
+        if (constant == null) {
+            throw new IllegalArgumentException(value);
+        } else {
+            return constant;
+        }
+    }
+
+    /**
+     * Yields the lowercase code, so it round-trips through fromValue.
+     */
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+}

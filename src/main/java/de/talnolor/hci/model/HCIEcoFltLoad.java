@@ -1,0 +1,48 @@
+package de.talnolor.hci.model;
+
+import haf.EnumValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum HCIEcoFltLoad {
+
+    @EnumValue("avg")
+    AVG("avg"),
+    @EnumValue("full")
+    FULL("full");
+    private static Map<String, HCIEcoFltLoad> constants = new HashMap<>();
+
+    static {
+        for (HCIEcoFltLoad c: values()) {
+            constants.put(c.value, c);
+        }
+    }
+
+    private final String value;
+
+    private HCIEcoFltLoad(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Unknown values and null throw IllegalArgumentException instead of falling back to AVG.
+     */
+    public static HCIEcoFltLoad fromValue(String value) {
+        HCIEcoFltLoad constant = constants.get(value);
+        if (constant == null) {
+            throw new IllegalArgumentException(value);
+        } else {
+            return constant;
+        }
+    }
+
+    /**
+     * Returns "avg" or "full", matching the lookup keys.
+     */
+    @Override
+    public String toString() {
+        return this.value;
+    }
+
+}

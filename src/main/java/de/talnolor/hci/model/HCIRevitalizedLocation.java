@@ -1,0 +1,76 @@
+package de.talnolor.hci.model;
+
+import haf.DefaultValue;
+import haf.Element;
+
+/**
+ * eteId and loc start null. state starts at BR.
+ */
+public class HCIRevitalizedLocation {
+
+    @Element
+    private String eteId;
+
+    @Element
+    private HCILocation loc;
+
+    @DefaultValue("BR")
+    @Element
+    private HCIRevitalizedLocationState state = HCIRevitalizedLocationState.BR;
+
+    /**
+     * 
+     * @return
+     *     The eteId
+     */
+    public String getEteId() {
+        return eteId;
+    }
+
+    /**
+     * 
+     * @return
+     *     The loc
+     */
+    public HCILocation getLoc() {
+        return loc;
+    }
+
+    /**
+     * 
+     * @return
+     *     The state
+     */
+    public HCIRevitalizedLocationState getState() {
+        return state;
+    }
+
+    /**
+     * 
+     * @param eteId
+     *     The eteId
+     */
+    public void setEteId(String eteId) {
+        this.eteId = eteId;
+    }
+
+    /**
+     * 
+     * @param loc
+     *     The loc
+     */
+    public void setLoc(HCILocation loc) {
+        this.loc = loc;
+    }
+
+    /**
+     * 
+     * @param state
+     *     The state
+     */
+    public void setState(HCIRevitalizedLocationState state) {
+        // May store null, which replaces the BR default.
+        this.state = state;
+    }
+
+}

@@ -1,0 +1,56 @@
+package de.talnolor.hci.model;
+
+import haf.Element;
+import haf.Profiles;
+
+/**
+ * Both fields carry the RMV.10/RMV.11 profile pair and have no default. sortKey is a boxed Integer
+ * and stays null until set.
+ */
+public class HCIRmvTariffSortKeyProperties {
+
+    @Profiles({"RMV.10", "RMV.11"})
+    @Element
+    private String description;
+
+    @Profiles({"RMV.10", "RMV.11"})
+    @Element
+    private Integer sortKey;
+
+    /**
+     * 
+     * @return
+     *     The description
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * 
+     * @return
+     *     The sortKey
+     */
+    public Integer getSortKey() {
+        return sortKey;
+    }
+
+    /**
+     * 
+     * @param description
+     *     The description
+     */
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    /**
+     * 
+     * @param sortKey
+     *     The sortKey
+     */
+    public void setSortKey(Integer sortKey) {
+        this.sortKey = sortKey;
+    }
+
+}

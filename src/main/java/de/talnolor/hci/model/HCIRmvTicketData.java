@@ -1,0 +1,128 @@
+package de.talnolor.hci.model;
+
+import haf.Element;
+import haf.Profiles;
+
+/**
+ * All five fields share the RMV.10/RMV.11 profile pair and start null. The zone fields are boxed,
+ * so unboxing an unset zone throws NullPointerException.
+ */
+public class HCIRmvTicketData {
+
+    @Profiles({"RMV.10", "RMV.11"})
+    @Element
+    private Integer destZone;
+
+    @Profiles({"RMV.10", "RMV.11"})
+    @Element
+    private Integer sortKey;
+
+    @Profiles({"RMV.10", "RMV.11"})
+    @Element
+    private Integer startZone;
+
+    /**
+     * Held as a String. No date parsing or format check happens in this class.
+     */
+    @Profiles({"RMV.10", "RMV.11"})
+    @Element
+    private String validityBeginDate;
+
+    /**
+     * Nothing here relates viaZone to startZone or destZone, or requires any of them to be set.
+     */
+    @Profiles({"RMV.10", "RMV.11"})
+    @Element
+    private Integer viaZone;
+
+    /**
+     * 
+     * @return
+     *     The destZone
+     */
+    public Integer getDestZone() {
+        return destZone;
+    }
+
+    /**
+     * 
+     * @return
+     *     The sortKey
+     */
+    public Integer getSortKey() {
+        return sortKey;
+    }
+
+    /**
+     * 
+     * @return
+     *     The startZone
+     */
+    public Integer getStartZone() {
+        return startZone;
+    }
+
+    /**
+     * 
+     * @return
+     *     The validityBeginDate
+     */
+    public String getValidityBeginDate() {
+        return validityBeginDate;
+    }
+
+    /**
+     * 
+     * @return
+     *     The viaZone
+     */
+    public Integer getViaZone() {
+        return viaZone;
+    }
+
+    /**
+     * 
+     * @param destZone
+     *     The destZone
+     */
+    public void setDestZone(Integer destZone) {
+        this.destZone = destZone;
+    }
+
+    /**
+     * 
+     * @param sortKey
+     *     The sortKey
+     */
+    public void setSortKey(Integer sortKey) {
+        this.sortKey = sortKey;
+    }
+
+    /**
+     * 
+     * @param startZone
+     *     The startZone
+     */
+    public void setStartZone(Integer startZone) {
+        this.startZone = startZone;
+    }
+
+    /**
+     * 
+     * @param validityBeginDate
+     *     The validityBeginDate
+     */
+    public void setValidityBeginDate(String validityBeginDate) {
+        this.validityBeginDate = validityBeginDate;
+    }
+
+    /**
+     * 
+     * @param viaZone
+     *     The viaZone
+     */
+    public void setViaZone(Integer viaZone) {
+        this.viaZone = viaZone;
+    }
+
+}

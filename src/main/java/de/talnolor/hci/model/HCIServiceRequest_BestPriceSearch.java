@@ -1,0 +1,1030 @@
+package de.talnolor.hci.model;
+
+import haf.bj0;
+import haf.o50;
+import haf.wi0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plain holder of best-price search parameters. It does no validation, copying or cross-field
+ * checks, so any field can be set to any value, including null. Nothing here rejects a combination
+ * such as minChgTime above maxChgTime.
+ */
+public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
+
+    @o50("true")
+    @wi0
+    private Boolean allowEquiTypeF = true;
+
+    /**
+     * List fields start as empty ArrayLists rather than null, so a caller can add to the list
+     * returned by a getter straight away. They become null only through an explicit setter call
+     * with null.
+     */
+    @wi0
+    private List<HCIAntiViaLocation> antiViaLocL = new ArrayList<>();
+
+    @wi0
+    private List<HCILocation> arrLocL = new ArrayList<>();
+
+    @wi0
+    private List<HCIRoutingPreselection> backPreselectionL = new ArrayList<>();
+
+    @bj0({ "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
+    @wi0
+    private String bfAndroidEnd;
+
+    @bj0({ "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
+    @wi0
+    private String bfAndroidStart;
+
+    @bj0({ "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
+    @wi0
+    private String bfIOSEnd;
+
+    @bj0({ "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
+    @wi0
+    private String bfIOSStart;
+
+    @wi0
+    private List<HCIBlockedEdge> blockedEdgeL = new ArrayList<>();
+
+    /**
+     * Integer fields are boxed and can be set to null. Code that reads a getter into an int
+     * unboxes it and throws NullPointerException when the value is null.
+     */
+    @o50("10")
+    @wi0
+    private Integer cFGZ = 10;
+
+    @o50("10")
+    @wi0
+    private Integer cFLZ = 10;
+
+    @bj0({ "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
+    @o50("720")
+    @wi0
+    private Integer cMZE = 720;
+
+    @o50("5")
+    @wi0
+    private Integer cNRA = 5;
+
+    @o50("5")
+    @wi0
+    private Integer cNUH = 5;
+
+    @o50("5")
+    @wi0
+    private Integer cNUMH = 5;
+
+    @o50("5")
+    @wi0
+    private Integer cNVOR = 5;
+
+    @o50("15")
+    @wi0
+    private Integer cOFFERR = 15;
+
+    @o50("10")
+    @wi0
+    private Integer cRFRA = 10;
+
+    @bj0({ "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
+    @o50("0")
+    @wi0
+    private Integer cTFS = 0;
+
+    @o50("10")
+    @wi0
+    private Integer cVLKURZ = 10;
+
+    @o50("120")
+    @wi0
+    private Integer cVLMITTEL = 120;
+
+    @o50("STD")
+    @wi0
+    private HCIChangeTimeProfile chgTimeProfile = HCIChangeTimeProfile.STD;
+
+    /**
+     * ctxScr has no initializer and stays null until set. The same holds for ecoParams, program,
+     * rmvDistributionChannel, searchContext and trfReq.
+     */
+    @wi0
+    private String ctxScr;
+
+    @wi0
+    private List<HCILocation> depLocL = new ArrayList<>();
+
+    @o50("false")
+    @wi0
+    private Boolean disableDurOpt = false;
+
+    @wi0
+    private HCIEcoParams ecoParams;
+
+    @o50("false")
+    @wi0
+    private Boolean economic = false;
+
+    @bj0({ "OEBB.2", "OEBB.3", "OEBB.4", "OEBB.5", "OEBB.6", "OEBB.7", "OEBB.8", "OEBB.9", "OEBB.10", "OEBB.11", "OEBB.12" })
+    @o50("false")
+    @wi0
+    private Boolean einfachRaus = false;
+
+    @o50("0")
+    @wi0
+    private Integer extChgTime = 0;
+
+    @wi0
+    private Integer freq;
+
+    /**
+     * frontPreselectionL and backPreselectionL share the element type HCIRoutingPreselection and
+     * both start empty.
+     */
+    @wi0
+    private List<HCIRoutingPreselection> frontPreselectionL = new ArrayList<>();
+
+    @o50("false")
+    @wi0
+    private Boolean getAltCoordinates = false;
+
+    @o50("false")
+    @wi0
+    private Boolean getAnnotations = false;
+
+    @o50("false")
+    @wi0
+    private Boolean getEco = false;
+
+    @o50("false")
+    @wi0
+    private Boolean getEcoCmp = false;
+
+    @o50("false")
+    @wi0
+    private Boolean getIST = false;
+
+    @o50("false")
+    @wi0
+    private Boolean getIV = false;
+
+    @o50("false")
+    @wi0
+    private Boolean getJourneyBounds = false;
+
+    @o50("false")
+    @wi0
+    private Boolean getLastPass = false;
+
+    /**
+     * Unlike most get flags, getPT starts true, as do getTariff and getTrafficMsg. A caller must
+     * set them to false explicitly to change that.
+     */
+    @o50("true")
+    @wi0
+    private Boolean getPT = true;
+
+    @o50("false")
+    @wi0
+    private Boolean getPasslist = false;
+
+    @o50("false")
+    @wi0
+    private Boolean getPolyline = false;
+
+    @o50("false")
+    @wi0
+    private Boolean getSimpleTrainComposition = false;
+
+    @o50("true")
+    @wi0
+    private Boolean getTariff = true;
+
+    @o50("true")
+    @wi0
+    private Boolean getTrafficMsg = true;
+
+    @o50("false")
+    @wi0
+    private Boolean getTrainComposition = false;
+
+    @wi0
+    private List<HCIGisFilter> gisFltrL = new ArrayList<>();
+
+    @wi0
+    private List<HCIGisLocation> gisLocL = new ArrayList<>();
+
+    @wi0
+    private List<HCIGisPreferredLocation> gisPrefLocL = new ArrayList<>();
+
+    @o50("false")
+    @wi0
+    private Boolean indoor = false;
+
+    @wi0
+    private List<HCIJourneyFilter> jnyFltrL = new ArrayList<>();
+
+    @o50("false")
+    @wi0
+    private Boolean liveSearch = false;
+
+    @o50("1000")
+    @wi0
+    private Integer maxChg = 1000;
+
+    /**
+     * maxChgTime, minChgTime, supplChgTime and periodMaxCons all start at -1, the only negative
+     * initial values in this class. Code that compares them or does arithmetic on them must allow
+     * for a negative value.
+     */
+    @o50("-1")
+    @wi0
+    private Integer maxChgTime = -1;
+
+    @o50("-1")
+    @wi0
+    private Integer minChgTime = -1;
+
+    @o50("0")
+    @wi0
+    private Integer numB = 0;
+
+    @o50("3")
+    @wi0
+    private Integer numF = 3;
+
+    /**
+     * Date and time fields are plain strings with no format check here. outDate, outTime, retDate
+     * and retTime are held exactly as set, and all start null.
+     */
+    @wi0
+    private String outDate;
+
+    /**
+     * The out and ret fields form matching pairs (Date, Time, Frwd, Period, ReconL) with the same
+     * types and initial values. A freshly built request therefore has both sides set up
+     * identically until a setter changes one.
+     */
+    @o50("true")
+    @wi0
+    private Boolean outFrwd = true;
+
+    @bj0("IR.1")
+    @o50("0")
+    @wi0
+    private Integer outPeriod = 0;
+
+    @wi0
+    private List<HCIReconstruction> outReconL = new ArrayList<>();
+
+    @wi0
+    private String outTime;
+
+    @o50("0")
+    @wi0
+    private Integer period = 0;
+
+    @o50("false")
+    @wi0
+    private Boolean periodCombine = false;
+
+    @bj0("SBB.ZPS.1")
+    @o50("false")
+    @wi0
+    private Boolean periodCombineDep = false;
+
+    @o50("-1")
+    @wi0
+    private Integer periodMaxCons = -1;
+
+    @o50("false")
+    @wi0
+    private Boolean polySplitting = false;
+
+    @wi0
+    private List<HCILocation> prefLocL = new ArrayList<>();
+
+    @wi0
+    private String program;
+
+    @o50("STD")
+    @wi0
+    private HCIPTSearchMode pt = HCIPTSearchMode.STD;
+
+    @wi0
+    private String retDate;
+
+    @o50("true")
+    @wi0
+    private Boolean retFrwd = true;
+
+    @bj0("IR.1")
+    @o50("0")
+    @wi0
+    private Integer retPeriod = 0;
+
+    @wi0
+    private List<HCIReconstruction> retReconL = new ArrayList<>();
+
+    @wi0
+    private String retTime;
+
+    @bj0({ "RMV.10", "RMV.11" })
+    @wi0
+    private String rmvDistributionChannel;
+
+    @wi0
+    private HCIReconstruction searchContext;
+
+    @o50("-1")
+    @wi0
+    private Integer supplChgTime = -1;
+
+    @wi0
+    private HCITariffRequest trfReq;
+
+    @o50("false")
+    @wi0
+    private Boolean ushrp = false;
+
+    @wi0
+    private List<HCIViaLocation> viaLocL = new ArrayList<>();
+
+    @o50("false")
+    @wi0
+    private Boolean withICTAlternatives = false;
+
+    public Boolean getAllowEquiTypeF() {
+        return allowEquiTypeF;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy, so changes a caller makes to it change this
+     * request. The same holds for every list getter in this class.
+     */
+    public List<HCIAntiViaLocation> getAntiViaLocL() {
+        return antiViaLocL;
+    }
+
+    public List<HCILocation> getArrLocL() {
+        return arrLocL;
+    }
+
+    public List<HCIRoutingPreselection> getBackPreselectionL() {
+        return backPreselectionL;
+    }
+
+    public String getBfAndroidEnd() {
+        return bfAndroidEnd;
+    }
+
+    public String getBfAndroidStart() {
+        return bfAndroidStart;
+    }
+
+    public String getBfIOSEnd() {
+        return bfIOSEnd;
+    }
+
+    public String getBfIOSStart() {
+        return bfIOSStart;
+    }
+
+    public List<HCIBlockedEdge> getBlockedEdgeL() {
+        return blockedEdgeL;
+    }
+
+    public Integer getCFGZ() {
+        return cFGZ;
+    }
+
+    public Integer getCFLZ() {
+        return cFLZ;
+    }
+
+    public Integer getCMZE() {
+        return cMZE;
+    }
+
+    public Integer getCNRA() {
+        return cNRA;
+    }
+
+    public Integer getCNUH() {
+        return cNUH;
+    }
+
+    public Integer getCNUMH() {
+        return cNUMH;
+    }
+
+    public Integer getCNVOR() {
+        return cNVOR;
+    }
+
+    public Integer getCOFFERR() {
+        return cOFFERR;
+    }
+
+    public Integer getCRFRA() {
+        return cRFRA;
+    }
+
+    public Integer getCTFS() {
+        return cTFS;
+    }
+
+    public Integer getCVLKURZ() {
+        return cVLKURZ;
+    }
+
+    public Integer getCVLMITTEL() {
+        return cVLMITTEL;
+    }
+
+    public HCIChangeTimeProfile getChgTimeProfile() {
+        return chgTimeProfile;
+    }
+
+    public String getCtxScr() {
+        return ctxScr;
+    }
+
+    public List<HCILocation> getDepLocL() {
+        return depLocL;
+    }
+
+    public Boolean getDisableDurOpt() {
+        return disableDurOpt;
+    }
+
+    public HCIEcoParams getEcoParams() {
+        return ecoParams;
+    }
+
+    public Boolean getEconomic() {
+        return economic;
+    }
+
+    public Boolean getEinfachRaus() {
+        return einfachRaus;
+    }
+
+    public Integer getExtChgTime() {
+        return extChgTime;
+    }
+
+    public Integer getFreq() {
+        return freq;
+    }
+
+    public List<HCIRoutingPreselection> getFrontPreselectionL() {
+        return frontPreselectionL;
+    }
+
+    /**
+     * A Boolean field whose name already begins with get produces an accessor named getGet..., and
+     * the setter is setGet.... The doubled prefix follows the field name.
+     */
+    public Boolean getGetAltCoordinates() {
+        return getAltCoordinates;
+    }
+
+    public Boolean getGetAnnotations() {
+        return getAnnotations;
+    }
+
+    public Boolean getGetEco() {
+        return getEco;
+    }
+
+    public Boolean getGetEcoCmp() {
+        return getEcoCmp;
+    }
+
+    public Boolean getGetIST() {
+        return getIST;
+    }
+
+    public Boolean getGetIV() {
+        return getIV;
+    }
+
+    public Boolean getGetJourneyBounds() {
+        return getJourneyBounds;
+    }
+
+    public Boolean getGetLastPass() {
+        return getLastPass;
+    }
+
+    public Boolean getGetPT() {
+        return getPT;
+    }
+
+    public Boolean getGetPasslist() {
+        return getPasslist;
+    }
+
+    public Boolean getGetPolyline() {
+        return getPolyline;
+    }
+
+    public Boolean getGetSimpleTrainComposition() {
+        return getSimpleTrainComposition;
+    }
+
+    public Boolean getGetTariff() {
+        return getTariff;
+    }
+
+    public Boolean getGetTrafficMsg() {
+        return getTrafficMsg;
+    }
+
+    public Boolean getGetTrainComposition() {
+        return getTrainComposition;
+    }
+
+    public List<HCIGisFilter> getGisFltrL() {
+        return gisFltrL;
+    }
+
+    public List<HCIGisLocation> getGisLocL() {
+        return gisLocL;
+    }
+
+    public List<HCIGisPreferredLocation> getGisPrefLocL() {
+        return gisPrefLocL;
+    }
+
+    public Boolean getIndoor() {
+        return indoor;
+    }
+
+    public List<HCIJourneyFilter> getJnyFltrL() {
+        return jnyFltrL;
+    }
+
+    public Boolean getLiveSearch() {
+        return liveSearch;
+    }
+
+    public Integer getMaxChg() {
+        return maxChg;
+    }
+
+    public Integer getMaxChgTime() {
+        return maxChgTime;
+    }
+
+    public Integer getMinChgTime() {
+        return minChgTime;
+    }
+
+    public Integer getNumB() {
+        return numB;
+    }
+
+    public Integer getNumF() {
+        return numF;
+    }
+
+    public String getOutDate() {
+        return outDate;
+    }
+
+    public Boolean getOutFrwd() {
+        return outFrwd;
+    }
+
+    public Integer getOutPeriod() {
+        return outPeriod;
+    }
+
+    public List<HCIReconstruction> getOutReconL() {
+        return outReconL;
+    }
+
+    public String getOutTime() {
+        return outTime;
+    }
+
+    public Integer getPeriod() {
+        return period;
+    }
+
+    public Boolean getPeriodCombine() {
+        return periodCombine;
+    }
+
+    public Boolean getPeriodCombineDep() {
+        return periodCombineDep;
+    }
+
+    public Integer getPeriodMaxCons() {
+        return periodMaxCons;
+    }
+
+    public Boolean getPolySplitting() {
+        return polySplitting;
+    }
+
+    public List<HCILocation> getPrefLocL() {
+        return prefLocL;
+    }
+
+    public String getProgram() {
+        return program;
+    }
+
+    public HCIPTSearchMode getPt() {
+        return pt;
+    }
+
+    public String getRetDate() {
+        return retDate;
+    }
+
+    public Boolean getRetFrwd() {
+        return retFrwd;
+    }
+
+    public Integer getRetPeriod() {
+        return retPeriod;
+    }
+
+    public List<HCIReconstruction> getRetReconL() {
+        return retReconL;
+    }
+
+    public String getRetTime() {
+        return retTime;
+    }
+
+    public String getRmvDistributionChannel() {
+        return rmvDistributionChannel;
+    }
+
+    public HCIReconstruction getSearchContext() {
+        return searchContext;
+    }
+
+    public Integer getSupplChgTime() {
+        return supplChgTime;
+    }
+
+    public HCITariffRequest getTrfReq() {
+        return trfReq;
+    }
+
+    public Boolean getUshrp() {
+        return ushrp;
+    }
+
+    public List<HCIViaLocation> getViaLocL() {
+        return viaLocL;
+    }
+
+    public Boolean getWithICTAlternatives() {
+        return withICTAlternatives;
+    }
+
+    public void setAllowEquiTypeF(Boolean allowEquiTypeF) {
+        this.allowEquiTypeF = allowEquiTypeF;
+    }
+
+    /**
+     * Stores the caller's list reference as is and accepts null. Later changes the caller makes to
+     * that list show up in this request, as with every list setter here.
+     */
+    public void setAntiViaLocL(List<HCIAntiViaLocation> antiViaLocL) {
+        this.antiViaLocL = antiViaLocL;
+    }
+
+    public void setArrLocL(List<HCILocation> arrLocL) {
+        this.arrLocL = arrLocL;
+    }
+
+    public void setBackPreselectionL(List<HCIRoutingPreselection> backPreselectionL) {
+        this.backPreselectionL = backPreselectionL;
+    }
+
+    public void setBfAndroidEnd(String bfAndroidEnd) {
+        this.bfAndroidEnd = bfAndroidEnd;
+    }
+
+    public void setBfAndroidStart(String bfAndroidStart) {
+        this.bfAndroidStart = bfAndroidStart;
+    }
+
+    public void setBfIOSEnd(String bfIOSEnd) {
+        this.bfIOSEnd = bfIOSEnd;
+    }
+
+    public void setBfIOSStart(String bfIOSStart) {
+        this.bfIOSStart = bfIOSStart;
+    }
+
+    public void setBlockedEdgeL(List<HCIBlockedEdge> blockedEdgeL) {
+        this.blockedEdgeL = blockedEdgeL;
+    }
+
+    public void setCFGZ(Integer cFGZ) {
+        this.cFGZ = cFGZ;
+    }
+
+    public void setCFLZ(Integer cFLZ) {
+        this.cFLZ = cFLZ;
+    }
+
+    public void setCMZE(Integer cMZE) {
+        this.cMZE = cMZE;
+    }
+
+    public void setCNRA(Integer cNRA) {
+        this.cNRA = cNRA;
+    }
+
+    public void setCNUH(Integer cNUH) {
+        this.cNUH = cNUH;
+    }
+
+    public void setCNUMH(Integer cNUMH) {
+        this.cNUMH = cNUMH;
+    }
+
+    public void setCNVOR(Integer cNVOR) {
+        this.cNVOR = cNVOR;
+    }
+
+    public void setCOFFERR(Integer cOFFERR) {
+        this.cOFFERR = cOFFERR;
+    }
+
+    public void setCRFRA(Integer cRFRA) {
+        this.cRFRA = cRFRA;
+    }
+
+    public void setCTFS(Integer cTFS) {
+        this.cTFS = cTFS;
+    }
+
+    public void setCVLKURZ(Integer cVLKURZ) {
+        this.cVLKURZ = cVLKURZ;
+    }
+
+    public void setCVLMITTEL(Integer cVLMITTEL) {
+        this.cVLMITTEL = cVLMITTEL;
+    }
+
+    public void setChgTimeProfile(HCIChangeTimeProfile chgTimeProfile) {
+        this.chgTimeProfile = chgTimeProfile;
+    }
+
+    public void setCtxScr(String ctxScr) {
+        this.ctxScr = ctxScr;
+    }
+
+    public void setDepLocL(List<HCILocation> depLocL) {
+        this.depLocL = depLocL;
+    }
+
+    public void setDisableDurOpt(Boolean disableDurOpt) {
+        this.disableDurOpt = disableDurOpt;
+    }
+
+    public void setEcoParams(HCIEcoParams ecoParams) {
+        this.ecoParams = ecoParams;
+    }
+
+    public void setEconomic(Boolean economic) {
+        this.economic = economic;
+    }
+
+    public void setEinfachRaus(Boolean einfachRaus) {
+        this.einfachRaus = einfachRaus;
+    }
+
+    public void setExtChgTime(Integer extChgTime) {
+        this.extChgTime = extChgTime;
+    }
+
+    public void setFreq(Integer freq) {
+        this.freq = freq;
+    }
+
+    public void setFrontPreselectionL(List<HCIRoutingPreselection> frontPreselectionL) {
+        this.frontPreselectionL = frontPreselectionL;
+    }
+
+    public void setGetAltCoordinates(Boolean getAltCoordinates) {
+        this.getAltCoordinates = getAltCoordinates;
+    }
+
+    public void setGetAnnotations(Boolean getAnnotations) {
+        this.getAnnotations = getAnnotations;
+    }
+
+    public void setGetEco(Boolean getEco) {
+        this.getEco = getEco;
+    }
+
+    public void setGetEcoCmp(Boolean getEcoCmp) {
+        this.getEcoCmp = getEcoCmp;
+    }
+
+    public void setGetIST(Boolean getIST) {
+        this.getIST = getIST;
+    }
+
+    public void setGetIV(Boolean getIV) {
+        this.getIV = getIV;
+    }
+
+    public void setGetJourneyBounds(Boolean getJourneyBounds) {
+        this.getJourneyBounds = getJourneyBounds;
+    }
+
+    public void setGetLastPass(Boolean getLastPass) {
+        this.getLastPass = getLastPass;
+    }
+
+    public void setGetPT(Boolean getPT) {
+        this.getPT = getPT;
+    }
+
+    public void setGetPasslist(Boolean getPasslist) {
+        this.getPasslist = getPasslist;
+    }
+
+    public void setGetPolyline(Boolean getPolyline) {
+        this.getPolyline = getPolyline;
+    }
+
+    public void setGetSimpleTrainComposition(Boolean getSimpleTrainComposition) {
+        this.getSimpleTrainComposition = getSimpleTrainComposition;
+    }
+
+    public void setGetTariff(Boolean getTariff) {
+        this.getTariff = getTariff;
+    }
+
+    public void setGetTrafficMsg(Boolean getTrafficMsg) {
+        this.getTrafficMsg = getTrafficMsg;
+    }
+
+    public void setGetTrainComposition(Boolean getTrainComposition) {
+        this.getTrainComposition = getTrainComposition;
+    }
+
+    public void setGisFltrL(List<HCIGisFilter> gisFltrL) {
+        this.gisFltrL = gisFltrL;
+    }
+
+    public void setGisLocL(List<HCIGisLocation> gisLocL) {
+        this.gisLocL = gisLocL;
+    }
+
+    public void setGisPrefLocL(List<HCIGisPreferredLocation> gisPrefLocL) {
+        this.gisPrefLocL = gisPrefLocL;
+    }
+
+    public void setIndoor(Boolean indoor) {
+        this.indoor = indoor;
+    }
+
+    public void setJnyFltrL(List<HCIJourneyFilter> jnyFltrL) {
+        this.jnyFltrL = jnyFltrL;
+    }
+
+    public void setLiveSearch(Boolean liveSearch) {
+        this.liveSearch = liveSearch;
+    }
+
+    public void setMaxChg(Integer maxChg) {
+        this.maxChg = maxChg;
+    }
+
+    public void setMaxChgTime(Integer maxChgTime) {
+        this.maxChgTime = maxChgTime;
+    }
+
+    public void setMinChgTime(Integer minChgTime) {
+        this.minChgTime = minChgTime;
+    }
+
+    public void setNumB(Integer numB) {
+        this.numB = numB;
+    }
+
+    public void setNumF(Integer numF) {
+        this.numF = numF;
+    }
+
+    public void setOutDate(String outDate) {
+        this.outDate = outDate;
+    }
+
+    public void setOutFrwd(Boolean outFrwd) {
+        this.outFrwd = outFrwd;
+    }
+
+    public void setOutPeriod(Integer outPeriod) {
+        this.outPeriod = outPeriod;
+    }
+
+    public void setOutReconL(List<HCIReconstruction> outReconL) {
+        this.outReconL = outReconL;
+    }
+
+    public void setOutTime(String outTime) {
+        this.outTime = outTime;
+    }
+
+    public void setPeriod(Integer period) {
+        this.period = period;
+    }
+
+    public void setPeriodCombine(Boolean periodCombine) {
+        this.periodCombine = periodCombine;
+    }
+
+    public void setPeriodCombineDep(Boolean periodCombineDep) {
+        this.periodCombineDep = periodCombineDep;
+    }
+
+    public void setPeriodMaxCons(Integer periodMaxCons) {
+        this.periodMaxCons = periodMaxCons;
+    }
+
+    public void setPolySplitting(Boolean polySplitting) {
+        this.polySplitting = polySplitting;
+    }
+
+    public void setPrefLocL(List<HCILocation> prefLocL) {
+        this.prefLocL = prefLocL;
+    }
+
+    public void setProgram(String program) {
+        this.program = program;
+    }
+
+    public void setPt(HCIPTSearchMode pt) {
+        this.pt = pt;
+    }
+
+    public void setRetDate(String retDate) {
+        this.retDate = retDate;
+    }
+
+    public void setRetFrwd(Boolean retFrwd) {
+        this.retFrwd = retFrwd;
+    }
+
+    public void setRetPeriod(Integer retPeriod) {
+        this.retPeriod = retPeriod;
+    }
+
+    public void setRetReconL(List<HCIReconstruction> retReconL) {
+        this.retReconL = retReconL;
+    }
+
+    public void setRetTime(String retTime) {
+        this.retTime = retTime;
+    }
+
+    public void setRmvDistributionChannel(String rmvDistributionChannel) {
+        this.rmvDistributionChannel = rmvDistributionChannel;
+    }
+
+    public void setSearchContext(HCIReconstruction searchContext) {
+        this.searchContext = searchContext;
+    }
+
+    public void setSupplChgTime(Integer supplChgTime) {
+        this.supplChgTime = supplChgTime;
+    }
+
+    public void setTrfReq(HCITariffRequest trfReq) {
+        this.trfReq = trfReq;
+    }
+
+    public void setUshrp(Boolean ushrp) {
+        this.ushrp = ushrp;
+    }
+
+    public void setViaLocL(List<HCIViaLocation> viaLocL) {
+        this.viaLocL = viaLocL;
+    }
+
+    public void setWithICTAlternatives(Boolean withICTAlternatives) {
+        this.withICTAlternatives = withICTAlternatives;
+    }
+
+}

@@ -1,0 +1,418 @@
+package de.talnolor.hci.model;
+
+import haf.Property;
+import haf.DefaultValue;
+import haf.Versions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class HCIServiceRequest_PartialSearch extends HCIServiceRequest {
+   @Property
+   private HCITariffRequest trfReq;
+   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @DefaultValue("720")
+   @Property
+   private Integer cMZE = 720;
+   /**
+    * Defaults to 0 in both places; keep the annotation and the initializer in step.
+    */
+   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @DefaultValue("0")
+   @Property
+   private Integer cTFS = 0;
+   /**
+    * The default is written as the enum constant's name, while the initializer uses
+    * HCIChangeTimeProfile.STD itself. Renaming that constant means updating this string as well.
+    */
+   @DefaultValue("STD")
+   @Property
+   private HCIChangeTimeProfile chgTimeProfile = HCIChangeTimeProfile.STD;
+   @DefaultValue("false")
+   @Property
+   private Boolean economic = false;
+   /**
+    * This field uses its own version list, which is shared with no other field here.
+    */
+   @Versions({"OEBB.2", "OEBB.3", "OEBB.4", "OEBB.5", "OEBB.6", "OEBB.7", "OEBB.8", "OEBB.9", "OEBB.10", "OEBB.11", "OEBB.12"})   @DefaultValue("false")
+   @Property
+   private Boolean einfachRaus = false;
+   @DefaultValue("0")
+   @Property
+   private Integer extChgTime = 0;
+   @DefaultValue("false")
+   @Property
+   private Boolean getAltCoordinates = false;
+   @DefaultValue("false")
+   @Property
+   private Boolean getAnnotations = false;
+   @DefaultValue("false")
+   @Property
+   private Boolean getEco = false;
+   @DefaultValue("false")
+   @Property
+   private Boolean getEcoCmp = false;
+   @DefaultValue("false")
+   @Property
+   private Boolean getIST = false;
+   @DefaultValue("false")
+   @Property
+   private Boolean getJourneyBounds = false;
+   @DefaultValue("false")
+   @Property
+   private Boolean getLastPass = false;
+   @DefaultValue("false")
+   @Property
+   private Boolean getPasslist = false;
+   @DefaultValue("false")
+   @Property
+   private Boolean getPolyline = false;
+   @DefaultValue("false")
+   @Property
+   private Boolean getSimpleTrainComposition = false;
+   /**
+    * getTariff is the only flag in this class that defaults to true; every other Boolean starts as
+    * false.
+    */
+   @DefaultValue("true")
+   @Property
+   private Boolean getTariff = true;
+   @DefaultValue("false")
+   @Property
+   private Boolean getTrainComposition = false;
+   /**
+    * The defaults of 1000 here and -1 for maxChgTime, minChgTime and supplChgTime are kept exactly
+    * as declared. The boxed types also let a setter store null, which is distinct from every
+    * default.
+    */
+   @DefaultValue("1000")
+   @Property
+   private Integer maxChg = 1000;
+   @DefaultValue("-1")
+   @Property
+   private Integer maxChgTime = -1;
+   @DefaultValue("-1")
+   @Property
+   private Integer minChgTime = -1;
+   @DefaultValue("false")
+   @Property
+   private Boolean polySplitting = false;
+   @DefaultValue("-1")
+   @Property
+   private Integer supplChgTime = -1;
+   @DefaultValue("false")
+   @Property
+   private Boolean ushrp = false;
+   /**
+    * All list fields start as empty ArrayLists, so their getters return an empty list rather than
+    * null until a setter replaces it. Setters keep the list they are given, not a copy, and also
+    * accept null.
+    */
+   @Property
+   private List<HCIJourneyFilter> jnyFltrL = new ArrayList<>();
+   @Property
+   private List<HCIViaLocation> viaLocL = new ArrayList<>();
+   @Property
+   private List<HCIAntiViaLocation> antiViaLocL = new ArrayList<>();
+   /**
+    * ecoParams, program, psInput and trfReq have no default and stay null until set.
+    */
+   @Property
+   private HCIEcoParams ecoParams;
+   /**
+    * psRetReconL and psOutReconL have the same element type but are separate fields; the compiler
+    * will not catch them being swapped.
+    */
+   @Property
+   private List<HCIReconstruction> psRetReconL = new ArrayList<>();
+   @Property
+   private String program;
+   @Property
+   private List<HCIGisFilter> gisFltrL = new ArrayList<>();
+   @Property
+   private List<HCIReconstruction> psOutReconL = new ArrayList<>();
+   @Property
+   private List<HCILocation> prefLocL = new ArrayList<>();
+   @Property
+   private List<HCIGisLocation> gisLocL = new ArrayList<>();
+   @Property
+   private List<HCIGisPreferredLocation> gisPrefLocL = new ArrayList<>();
+   @Property
+   private HCIPartialSearchInput psInput;
+   /**
+    * The four bf* strings have no default and stay null unless set.
+    */
+   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Property
+   private String bfAndroidEnd;
+   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Property
+   private String bfAndroidStart;
+   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Property
+   private String bfIOSEnd;
+   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Property
+   private String bfIOSStart;
+   /**
+    * Distribution channel for RMV.
+    */
+   @Versions({"RMV.10","RMV.11"})   @Property
+   private String rmvDistributionChannel;
+   /**
+    * Getters hand out the stored reference, so changes made to a returned list also change this
+    * request.
+    */
+   public List<HCIAntiViaLocation> getAntiViaLocL() {
+      return this.antiViaLocL;
+   }
+   public String getBfAndroidEnd() {
+      return this.bfAndroidEnd;
+   }
+   public String getBfAndroidStart() {
+      return this.bfAndroidStart;
+   }
+   public String getBfIOSEnd() {
+      return this.bfIOSEnd;
+   }
+   public String getBfIOSStart() {
+      return this.bfIOSStart;
+   }
+   public Integer getCMZE() {
+      return this.cMZE;
+   }
+   public Integer getCTFS() {
+      return this.cTFS;
+   }
+   public HCIChangeTimeProfile getChgTimeProfile() {
+      return this.chgTimeProfile;
+   }
+   public HCIEcoParams getEcoParams() {
+      return this.ecoParams;
+   }
+   public Boolean getEconomic() {
+      return this.economic;
+   }
+   public Boolean getEinfachRaus() {
+      return this.einfachRaus;
+   }
+   public Integer getExtChgTime() {
+      return this.extChgTime;
+   }
+   public Boolean getGetAltCoordinates() {
+      return this.getAltCoordinates;
+   }
+   public Boolean getGetAnnotations() {
+      return this.getAnnotations;
+   }
+   public Boolean getGetEco() {
+      return this.getEco;
+   }
+   public Boolean getGetEcoCmp() {
+      return this.getEcoCmp;
+   }
+   public Boolean getGetIST() {
+      return this.getIST;
+   }
+   public Boolean getGetJourneyBounds() {
+      return this.getJourneyBounds;
+   }
+   public Boolean getGetLastPass() {
+      return this.getLastPass;
+   }
+   public Boolean getGetPasslist() {
+      return this.getPasslist;
+   }
+   public Boolean getGetPolyline() {
+      return this.getPolyline;
+   }
+   public Boolean getGetSimpleTrainComposition() {
+      return this.getSimpleTrainComposition;
+   }
+   public Boolean getGetTariff() {
+      return this.getTariff;
+   }
+   public Boolean getGetTrainComposition() {
+      return this.getTrainComposition;
+   }
+   public List<HCIGisFilter> getGisFltrL() {
+      return this.gisFltrL;
+   }
+   public List<HCIGisLocation> getGisLocL() {
+      return this.gisLocL;
+   }
+   public List<HCIGisPreferredLocation> getGisPrefLocL() {
+      return this.gisPrefLocL;
+   }
+   public List<HCIJourneyFilter> getJnyFltrL() {
+      return this.jnyFltrL;
+   }
+   public Integer getMaxChg() {
+      return this.maxChg;
+   }
+   public Integer getMaxChgTime() {
+      return this.maxChgTime;
+   }
+   public Integer getMinChgTime() {
+      return this.minChgTime;
+   }
+   public Boolean getPolySplitting() {
+      return this.polySplitting;
+   }
+   public List<HCILocation> getPrefLocL() {
+      return this.prefLocL;
+   }
+   public String getProgram() {
+      return this.program;
+   }
+   public HCIPartialSearchInput getPsInput() {
+      return this.psInput;
+   }
+   public List<HCIReconstruction> getPsOutReconL() {
+      return this.psOutReconL;
+   }
+   public List<HCIReconstruction> getPsRetReconL() {
+      return this.psRetReconL;
+   }
+   public String getRmvDistributionChannel() {
+      return this.rmvDistributionChannel;
+   }
+   public Integer getSupplChgTime() {
+      return this.supplChgTime;
+   }
+   public HCITariffRequest getTrfReq() {
+      return this.trfReq;
+   }
+   public Boolean getUshrp() {
+      return this.ushrp;
+   }
+   public List<HCIViaLocation> getViaLocL() {
+      return this.viaLocL;
+   }
+   public void setAntiViaLocL (List<HCIAntiViaLocation> antiViaLocL) {
+      this.antiViaLocL = antiViaLocL;
+   }
+   public void setBfAndroidEnd (String bfAndroidEnd) {
+      this.bfAndroidEnd = bfAndroidEnd;
+   }
+   public void setBfAndroidStart (String bfAndroidStart) {
+      this.bfAndroidStart = bfAndroidStart;
+   }
+   public void setBfIOSEnd (String bfIOSEnd) {
+      this.bfIOSEnd = bfIOSEnd;
+   }
+   public void setBfIOSStart (String bfIOSStart) {
+      this.bfIOSStart = bfIOSStart;
+   }
+   /**
+    * Accepts null, which replaces the 720 default.
+    */
+   public void setCMZE (Integer cMZE) {
+      this.cMZE = cMZE;
+   }
+   public void setCTFS (Integer cTFS) {
+      this.cTFS = cTFS;
+   }
+   /**
+    * Accepts null, which replaces the STD default.
+    */
+   public void setChgTimeProfile (HCIChangeTimeProfile chgTimeProfile) {
+      this.chgTimeProfile = chgTimeProfile;
+   }
+   public void setEcoParams (HCIEcoParams ecoParams) {
+      this.ecoParams = ecoParams;
+   }
+   public void setEconomic (Boolean economic) {
+      this.economic = economic;
+   }
+   public void setEinfachRaus (Boolean einfachRaus) {
+      this.einfachRaus = einfachRaus;
+   }
+   public void setExtChgTime (Integer extChgTime) {
+      this.extChgTime = extChgTime;
+   }
+   public void setGetAltCoordinates (Boolean getAltCoordinates) {
+      this.getAltCoordinates = getAltCoordinates;
+   }
+   public void setGetAnnotations (Boolean getAnnotations) {
+      this.getAnnotations = getAnnotations;
+   }
+   public void setGetEco (Boolean getEco) {
+      this.getEco = getEco;
+   }
+   public void setGetEcoCmp (Boolean getEcoCmp) {
+      this.getEcoCmp = getEcoCmp;
+   }
+   public void setGetIST (Boolean getIST) {
+      this.getIST = getIST;
+   }
+   public void setGetJourneyBounds (Boolean getJourneyBounds) {
+      this.getJourneyBounds = getJourneyBounds;
+   }
+   public void setGetLastPass (Boolean getLastPass) {
+      this.getLastPass = getLastPass;
+   }
+   public void setGetPasslist (Boolean getPasslist) {
+      this.getPasslist = getPasslist;
+   }
+   public void setGetPolyline (Boolean getPolyline) {
+      this.getPolyline = getPolyline;
+   }
+   public void setGetSimpleTrainComposition (Boolean getSimpleTrainComposition) {
+      this.getSimpleTrainComposition = getSimpleTrainComposition;
+   }
+   public void setGetTariff (Boolean getTariff) {
+      this.getTariff = getTariff;
+   }
+   public void setGetTrainComposition (Boolean getTrainComposition) {
+      this.getTrainComposition = getTrainComposition;
+   }
+   public void setGisFltrL (List<HCIGisFilter> gisFltrL) {
+      this.gisFltrL = gisFltrL;
+   }
+   public void setGisLocL (List<HCIGisLocation> gisLocL) {
+      this.gisLocL = gisLocL;
+   }
+   public void setGisPrefLocL (List<HCIGisPreferredLocation> gisPrefLocL) {
+      this.gisPrefLocL = gisPrefLocL;
+   }
+   public void setJnyFltrL (List<HCIJourneyFilter> jnyFltrL) {
+      this.jnyFltrL = jnyFltrL;
+   }
+   public void setMaxChg (Integer maxChg) {
+      this.maxChg = maxChg;
+   }
+   public void setMaxChgTime (Integer maxChgTime) {
+      this.maxChgTime = maxChgTime;
+   }
+   public void setMinChgTime (Integer minChgTime) {
+      this.minChgTime = minChgTime;
+   }
+   public void setPolySplitting (Boolean polySplitting) {
+      this.polySplitting = polySplitting;
+   }
+   public void setPrefLocL (List<HCILocation> prefLocL) {
+      this.prefLocL = prefLocL;
+   }
+   public void setProgram (String program) {
+      this.program = program;
+   }
+   public void setPsInput (HCIPartialSearchInput psInput) {
+      this.psInput = psInput;
+   }
+   public void setPsOutReconL (List<HCIReconstruction> psOutReconL) {
+      this.psOutReconL = psOutReconL;
+   }
+   public void setPsRetReconL (List<HCIReconstruction> psRetReconL) {
+      this.psRetReconL = psRetReconL;
+   }
+   public void setRmvDistributionChannel (String rmvDistributionChannel) {
+      this.rmvDistributionChannel = rmvDistributionChannel;
+   }
+   public void setSupplChgTime (Integer supplChgTime) {
+      this.supplChgTime = supplChgTime;
+   }
+   public void setTrfReq (HCITariffRequest trfReq) {
+      this.trfReq = trfReq;
+   }
+   public void setUshrp (Boolean ushrp) {
+      this.ushrp = ushrp;
+   }
+   public void setViaLocL (List<HCIViaLocation> viaLocL) {
+      this.viaLocL = viaLocL;
+   }
+}

@@ -1,0 +1,17 @@
+package de.talnolor.hci.model;
+
+import haf.Property;
+
+/**
+ * Request body that carries a single HCIRating; it is null until setRating is called.
+ */
+public class HCIServiceRequest_RatingStore extends HCIServiceRequest {
+   @Property
+   private HCIRating rating;
+   public HCIRating getRating() {
+      return this.rating;
+   }
+   public void setRating (HCIRating rating) {
+      this.rating = rating;
+   }
+}

@@ -1,0 +1,314 @@
+package de.talnolor.hci.model;
+
+import haf.bj0;
+import haf.o50;
+import haf.wi0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * result object of trip search
+ *
+ */
+@SuppressWarnings("unused")
+public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCIServiceResult_GenericTripSearch {
+
+    /**
+     * Every field is only read and written through the accessors below; this class checks and
+     * converts nothing on the way in or out.
+     */
+    @wi0
+    private HCICommon common;
+
+    @wi0
+    private HCITripSearchResultStatus resultStatus;
+
+    /**
+     * This list starts empty, so a fresh object returns an empty list here rather than null. The
+     * same holds for the other lists, until a setter stores null.
+     */
+    @wi0
+    private List<HCIConnection> outConL = new ArrayList<HCIConnection>();
+
+    @wi0
+    private List<HCIMessage> outGlobMsgL = new ArrayList<HCIMessage>();
+
+    @wi0
+    private String outCtxScrF;
+
+    @wi0
+    private String outCtxScrB;
+
+    /**
+     * The ret* fields mirror the out* fields one for one: connections, global messages, the two
+     * context strings and group settings.
+     */
+    @wi0
+    private List<HCIConnection> retConL = new ArrayList<HCIConnection>();
+
+    @wi0
+    private List<HCIMessage> retGlobMsgL = new ArrayList<HCIMessage>();
+
+    @wi0
+    private String retCtxScrF;
+
+    @wi0
+    private String retCtxScrB;
+
+    /**
+     * This bj0 list is the one on bfATS and bfIOSTS plus seven more entries. Keep the shared part
+     * in step when editing.
+     */
+    @bj0({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a",
+            "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b",
+            "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b",
+            "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a", "DB.VD.2", "DB.VD.3",
+            "DB.VD.4", "DB.VD.5", "DB.VD.6", "DB.VD.7", "DB.VD.8"})
+    @wi0
+    private HCISOTContext sotCtxt;
+
+    /**
+     * The o50 argument and the field initializer both give 0, so change them together. Being a
+     * boxed Integer, the value can still become null through the setter.
+     */
+    @bj0({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a",
+            "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b",
+            "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b",
+            "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @o50("0")
+    @wi0
+    private Integer bfATS = 0;
+
+    @bj0({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a",
+            "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b",
+            "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b",
+            "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @o50("0")
+    @wi0
+    private Integer bfIOSTS = 0;
+
+    @wi0
+    private String planrtTS;
+
+    @wi0
+    private String fpB;
+
+    @wi0
+    private String fpE;
+
+    @wi0
+    private HCITariffResult trfRes;
+
+    @wi0
+    private HCIConnectionScoreGroupSettings outConGrpSettings;
+
+    @wi0
+    private HCIConnectionScoreGroupSettings retConGrpSettings;
+
+    @wi0
+    private List<String> techMsgL = new ArrayList<String>();
+
+    @Override
+    public Integer getBfATS() {
+        return bfATS;
+    }
+
+    @Override
+    public Integer getBfIOSTS() {
+        return bfIOSTS;
+    }
+
+    @Override
+    public HCICommon getCommon() {
+        return common;
+    }
+
+    @Override
+    public String getFpB() {
+        return fpB;
+    }
+
+    @Override
+    public String getFpE() {
+        return fpE;
+    }
+
+    @Override
+    public HCIConnectionScoreGroupSettings getOutConGrpSettings() {
+        return outConGrpSettings;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy, so adding to it changes this result.
+     */
+    @Override
+    public List<HCIConnection> getOutConL() {
+        return outConL;
+    }
+
+    @Override
+    public String getOutCtxScrB() {
+        return outCtxScrB;
+    }
+
+    @Override
+    public String getOutCtxScrF() {
+        return outCtxScrF;
+    }
+
+    @Override
+    public List<HCIMessage> getOutGlobMsgL() {
+        return outGlobMsgL;
+    }
+
+    @Override
+    public String getPlanrtTS() {
+        return planrtTS;
+    }
+
+    public HCITripSearchResultStatus getResultStatus() {
+        return resultStatus;
+    }
+
+    @Override
+    public HCIConnectionScoreGroupSettings getRetConGrpSettings() {
+        return retConGrpSettings;
+    }
+
+    @Override
+    public List<HCIConnection> getRetConL() {
+        return retConL;
+    }
+
+    @Override
+    public String getRetCtxScrB() {
+        return retCtxScrB;
+    }
+
+    @Override
+    public String getRetCtxScrF() {
+        return retCtxScrF;
+    }
+
+    @Override
+    public List<HCIMessage> getRetGlobMsgL() {
+        return retGlobMsgL;
+    }
+
+    @Override
+    public HCISOTContext getSotCtxt() {
+        return sotCtxt;
+    }
+
+    public List<String> getTechMsgL() {
+        return techMsgL;
+    }
+
+    @Override
+    public HCITariffResult getTrfRes() {
+        return trfRes;
+    }
+
+    @Override
+    public void setBfATS(Integer bfATS) {
+        this.bfATS = bfATS;
+    }
+
+    @Override
+    public void setBfIOSTS(Integer bfIOSTS) {
+        this.bfIOSTS = bfIOSTS;
+    }
+
+    @Override
+    public void setCommon(HCICommon common) {
+        this.common = common;
+    }
+
+    @Override
+    public void setFpB(String fpB) {
+        this.fpB = fpB;
+    }
+
+    @Override
+    public void setFpE(String fpE) {
+        this.fpE = fpE;
+    }
+
+    @Override
+    public void setOutConGrpSettings(HCIConnectionScoreGroupSettings outConGrpSettings) {
+        this.outConGrpSettings = outConGrpSettings;
+    }
+
+    /**
+     * Stores the given list as is, replacing the default empty one. Later changes the caller makes
+     * to that list show through getOutConL.
+     */
+    @Override
+    public void setOutConL(List<HCIConnection> outConL) {
+        this.outConL = outConL;
+    }
+
+    @Override
+    public void setOutCtxScrB(String outCtxScrB) {
+        this.outCtxScrB = outCtxScrB;
+    }
+
+    @Override
+    public void setOutCtxScrF(String outCtxScrF) {
+        this.outCtxScrF = outCtxScrF;
+    }
+
+    @Override
+    public void setOutGlobMsgL(List<HCIMessage> outGlobMsgL) {
+        this.outGlobMsgL = outGlobMsgL;
+    }
+
+    @Override
+    public void setPlanrtTS(String planrtTS) {
+        this.planrtTS = planrtTS;
+    }
+
+    public void setResultStatus(HCITripSearchResultStatus resultStatus) {
+        this.resultStatus = resultStatus;
+    }
+
+    @Override
+    public void setRetConGrpSettings(HCIConnectionScoreGroupSettings retConGrpSettings) {
+        this.retConGrpSettings = retConGrpSettings;
+    }
+
+    @Override
+    public void setRetConL(List<HCIConnection> retConL) {
+        this.retConL = retConL;
+    }
+
+    @Override
+    public void setRetCtxScrB(String retCtxScrB) {
+        this.retCtxScrB = retCtxScrB;
+    }
+
+    @Override
+    public void setRetCtxScrF(String retCtxScrF) {
+        this.retCtxScrF = retCtxScrF;
+    }
+
+    @Override
+    public void setRetGlobMsgL(List<HCIMessage> retGlobMsgL) {
+        this.retGlobMsgL = retGlobMsgL;
+    }
+
+    @Override
+    public void setSotCtxt(HCISOTContext sotCtxt) {
+        this.sotCtxt = sotCtxt;
+    }
+
+    public void setTechMsgL(List<String> techMsgL) {
+        this.techMsgL = techMsgL;
+    }
+
+    @Override
+    public void setTrfRes(HCITariffResult trfRes) {
+        this.trfRes = trfRes;
+    }
+}

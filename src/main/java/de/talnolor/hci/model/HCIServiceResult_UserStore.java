@@ -1,0 +1,40 @@
+package de.talnolor.hci.model;
+
+import haf.wi0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * result object for user store
+ *
+ */
+@SuppressWarnings("unused")
+public class HCIServiceResult_UserStore extends HCIServiceResult {
+
+    /**
+     * user stays null until set. techMsgL starts as an empty list, which setTechMsgL may replace,
+     * even with null.
+     */
+    @wi0
+    private HCIUser user;
+
+    @wi0
+    private List<String> techMsgL = new ArrayList<String>();
+
+    public List<String> getTechMsgL() {
+        return techMsgL;
+    }
+
+    public HCIUser getUser() {
+        return user;
+    }
+
+    public void setTechMsgL(List<String> techMsgL) {
+        this.techMsgL = techMsgL;
+    }
+
+    public void setUser(HCIUser user) {
+        this.user = user;
+    }
+}

@@ -1,0 +1,37 @@
+package de.talnolor.hci.model;
+
+import haf.wi0;
+
+/**
+ * service objects for booking assortment
+ *
+ */
+@SuppressWarnings("unused")
+public class HCIService_BookingAssortment {
+
+    /**
+     * Holds one request and its result for this service. Both stay null until set, and nothing
+     * here ties them together.
+     */
+    @wi0
+    private HCIServiceRequest_BookingAssortment req;
+
+    @wi0
+    private HCIServiceResult_BookingAssortment res;
+
+    public HCIServiceRequest_BookingAssortment getReq() {
+        return req;
+    }
+
+    public HCIServiceResult_BookingAssortment getRes() {
+        return res;
+    }
+
+    public void setReq(HCIServiceRequest_BookingAssortment req) {
+        this.req = req;
+    }
+
+    public void setRes(HCIServiceResult_BookingAssortment res) {
+        this.res = res;
+    }
+}

@@ -1,0 +1,37 @@
+package de.talnolor.hci.model;
+
+import haf.wi0;
+
+/**
+ * service objects for booking data
+ *
+ */
+@SuppressWarnings("unused")
+public class HCIService_BookingData {
+
+    /**
+     * Holds one request and its result for this service. Both stay null until set, and neither
+     * setter checks the other.
+     */
+    @wi0
+    private HCIServiceRequest_BookingData req;
+
+    @wi0
+    private HCIServiceResult_BookingData res;
+
+    public HCIServiceRequest_BookingData getReq() {
+        return req;
+    }
+
+    public HCIServiceResult_BookingData getRes() {
+        return res;
+    }
+
+    public void setReq(HCIServiceRequest_BookingData req) {
+        this.req = req;
+    }
+
+    public void setRes(HCIServiceResult_BookingData res) {
+        this.res = res;
+    }
+}

@@ -1,0 +1,37 @@
+package de.talnolor.hci.model;
+
+import haf.wi0;
+
+/**
+ * service objects for booking validation
+ *
+ */
+@SuppressWarnings("unused")
+public class HCIService_BookingValidation {
+
+    /**
+     * Holds one request and its result for this service. Both stay null until set, and nothing
+     * here ties them together.
+     */
+    @wi0
+    private HCIServiceRequest_BookingValidation req;
+
+    @wi0
+    private HCIServiceResult_BookingValidation res;
+
+    public HCIServiceRequest_BookingValidation getReq() {
+        return req;
+    }
+
+    public HCIServiceResult_BookingValidation getRes() {
+        return res;
+    }
+
+    public void setReq(HCIServiceRequest_BookingValidation req) {
+        this.req = req;
+    }
+
+    public void setRes(HCIServiceResult_BookingValidation res) {
+        this.res = res;
+    }
+}

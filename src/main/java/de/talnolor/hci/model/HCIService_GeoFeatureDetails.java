@@ -1,0 +1,37 @@
+package de.talnolor.hci.model;
+
+import haf.wi0;
+
+/**
+ * service objects for geo feature details
+ *
+ */
+@SuppressWarnings("unused")
+public class HCIService_GeoFeatureDetails {
+
+    /**
+     * Holds one request and its result for this service. Both stay null until set, and nothing
+     * here ties them together.
+     */
+    @wi0
+    private HCIServiceRequest_GeoFeatureDetails req;
+
+    @wi0
+    private HCIServiceResult_GeoFeatureDetails res;
+
+    public HCIServiceRequest_GeoFeatureDetails getReq() {
+        return req;
+    }
+
+    public HCIServiceResult_GeoFeatureDetails getRes() {
+        return res;
+    }
+
+    public void setReq(HCIServiceRequest_GeoFeatureDetails req) {
+        this.req = req;
+    }
+
+    public void setRes(HCIServiceResult_GeoFeatureDetails res) {
+        this.res = res;
+    }
+}

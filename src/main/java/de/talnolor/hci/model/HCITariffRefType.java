@@ -1,0 +1,57 @@
+package de.talnolor.hci.model;
+
+import haf.WireValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Type of the reference of a ticket or tariff
+ *
+ */
+public enum HCITariffRefType {
+
+	/**
+	 * Each constant's string must match its WireValue annotation, because fromValue looks
+	 * constants up by that string.
+	 */
+	@WireValue("F")
+	F("F"),
+
+	@WireValue("FS")
+	FS("FS"),
+
+	@WireValue("T")
+	T("T");
+
+	private final static Map<String, HCITariffRefType> CONSTANTS = new HashMap<String, HCITariffRefType>();
+
+	static {
+		for (HCITariffRefType c : values()) {
+			CONSTANTS.put(c.value, c);
+		}
+	}
+
+	private final String value;
+
+	private HCITariffRefType(String v) {
+		value = v;
+	}
+
+	/**
+	 * The match is exact and case-sensitive. Any other string, or null, throws
+	 * IllegalArgumentException carrying the value.
+	 */
+	public static HCITariffRefType fromValue(String v) {
+		HCITariffRefType c = CONSTANTS.get(v);
+		if (c == null) {
+			throw new IllegalArgumentException(v);
+		}
+		return c;
+	}
+
+	public String toString() {
+		return value;
+	}
+
+}

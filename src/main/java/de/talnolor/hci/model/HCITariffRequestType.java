@@ -1,0 +1,55 @@
+package de.talnolor.hci.model;
+
+import haf.WireValue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Request type of the tariff
+ *
+ */
+public enum HCITariffRequestType {
+
+	@WireValue("DB-PE")
+	DB_PE("DB-PE"),
+	@WireValue("DB-VERBUND")
+	DB_VERBUND("DB-VERBUND"),
+	@WireValue("FULL")
+	FULL("FULL"),
+	@WireValue("MIN")
+	MIN("MIN");
+	private final static Map<String, HCITariffRequestType> CONSTANTS = new HashMap<String, HCITariffRequestType>();
+
+	static {
+		for (HCITariffRequestType c : values()) {
+			CONSTANTS.put(c.value, c);
+		}
+	}
+
+	private final String value;
+
+	private HCITariffRequestType(String v) {
+		value = v;
+	}
+
+	/**
+	 * Matches only the exact wire strings, hyphen included: "DB-PE" resolves but the constant name
+	 * "DB_PE" throws. Null throws too.
+	 */
+	public static HCITariffRequestType fromValue(String v) {
+		HCITariffRequestType c = CONSTANTS.get(v);
+		if (c == null) {
+			throw new IllegalArgumentException(v);
+		}
+		return c;
+	}
+
+	/**
+	 * Gives the wire string, so DB_PE prints as "DB-PE".
+	 */
+	public String toString() {
+		return this.value;
+	}
+
+}

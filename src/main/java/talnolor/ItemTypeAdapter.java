@@ -1,0 +1,3 @@
+package talnolor;
+
+public final class ItemTypeAdapter extends TypedAdapter<AdapterItem> {}

@@ -1,0 +1,10 @@
+package talnolor
+
+object ReachabilityModeValuesLazy : () -> Any {
+    override fun invoke(): Any {
+        val values: Array<ReachabilityMode> = ReachabilityMode.values()
+        // The names pair with values() by position, so both arrays must match its length and
+        // order.
+        return create("de.talnolor.hci.model.HCIReachabilityMode", values, arrayOf("IV", "PT"), arrayOf(null, null))
+    }
+}

@@ -1,0 +1,9 @@
+package talnolor
+
+object RevitalizedLocationStateValuesLazy : () -> Any {
+    override fun invoke(): Any {
+        val values: Array<RevitalizedLocationState> = RevitalizedLocationState.values()
+        // The four names pair with values() by position, and the null array must match that count.
+        return create("de.talnolor.hci.model.HCIRevitalizedLocationState", values, arrayOf("BR", "FK", "UP", "VA"), arrayOf(null, null, null, null))
+    }
+}

@@ -1,0 +1,20 @@
+package talnolor;
+
+import android.view.View;
+
+import de.talnolor.app.menu.navigationactions.TrainSearch;
+
+public final class TrainSearchClickListener implements View.OnClickListener {
+
+    public final SearchMenuFragment owner;
+
+    public TrainSearchClickListener(SearchMenuFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SearchMenuFragment fragment = this.owner;
+        FragmentNavigation.findNavController(fragment).navigate(TrainSearch.INSTANCE);
+    }
+}

@@ -1,0 +1,16 @@
+package talnolor
+
+import android.view.View
+import android.widget.TextView
+
+class ViewClickListener(
+    val routingView: RoutingView,
+    val viewLocation: TextView,
+    val startLocation: View
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // The clicked view is ignored, and handleClick always receives null first.
+        val viewScreenMaster = null
+        routingView.handleClick(viewScreenMaster, viewLocation, startLocation)
+    }
+}
