@@ -1,19 +1,18 @@
 package de.talnolor.app.screennavigation
 
 import android.os.Handler
+import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ViewModelProvider
 import de.talnolor.app.dataflow.FragmentResultManager
 import de.talnolor.app.dataflow.ScopedViewModelHost
 import de.talnolor.utils.AppUtils
-import haf.BackPressedCallback
 import haf.BackStackEntry
 import haf.ContainerConfig
 import haf.ContainerViewManager
 import haf.HafasActivity
-import haf.LifecycleListener
-import haf.NavigationDialog
 import haf.NavigationListener
 import haf.NavigationPlugin
 import haf.NavigationScreen
@@ -41,7 +40,7 @@ class ScreenNavigation(
     private var baseStack: NavigationStack? = null
     private var currentStackBase: NavigationStack? = null
 
-    private val backPressedHandler = object : BackPressedCallback(false) {
+    private val backPressedHandler = object : OnBackPressedCallback(false) {
         override fun handleOnBackPressed() {
             navigateBack()
         }
@@ -90,7 +89,7 @@ class ScreenNavigation(
         dialog.show(fragmentManager, SCREEN_NAVIGATION_DIALOG_TAG)
         // Enabled while a dialog is shown, so a back press dismisses it through popScreen.
         backPressedHandler.isEnabled = true
-        dialog.lifecycle.addObserver(object : LifecycleListener {
+        dialog.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
             fun onDestroy() {
                 // Once the dialog is gone, back handling stays on only if something is left to
@@ -134,8 +133,8 @@ class ScreenNavigation(
         val dialog = fragmentManager.findFragmentByTag(SCREEN_NAVIGATION_DIALOG_TAG)
         if (dialog != null) {
             // close dialog
-            (dialog as? NavigationDialog)?.dismiss()
-            fragmentManager.D()
+            (dialog as? NavigationScreen)?.dismiss()
+            fragmentManager.executePendingTransactions()
             backPressedHandler.isEnabled = isRootStackShowing
         } else {
             updateStack {
@@ -221,6 +220,20 @@ class ScreenNavigation(
                 || fragmentManager.findFragmentByTag(SCREEN_NAVIGATION_DIALOG_TAG) != null
 
     /**
+     * Carries out a posted update: shows the container's screens with the current stack's on
+     * top, then tells the back handler and the listeners.
+     */
+    fun handleUpdate(what: Int) {
+        if (what != UPDATE_NAVIGATION) return
+        postPending = false
+        val shown = container.screens.toMutableMap()
+        screenStacks[baseStack]?.screens?.forEach { shown.putAll(it.screens) }
+        containerViewManager.show(shown)
+        backPressedHandler.isEnabled = isRootStackShowing
+        notifyNavigationListeners()
+    }
+
+    /**
      * Notifies all navigation listeners about a changed state.
      */
     fun notifyNavigationListeners() {
@@ -250,7 +263,8 @@ class ScreenNavigation(
     }
 
     init {
-        // The callback starts disabled and is enabled only by showDialog.
+        // The callback starts disabled; showDialog and each update enable it while there is
+        // something to go back to.
         activity.onBackPressedDispatcher.addCallback(backPressedHandler)
     }
 

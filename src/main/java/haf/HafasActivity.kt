@@ -1,0 +1,54 @@
+package haf
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import androidx.appcompat.app.AppCompatActivity
+import de.talnolor.R
+import de.talnolor.app.menu.navigationactions.CombinedConnectionDeparture
+import de.talnolor.app.menu.navigationactions.StackNavigationAction
+import de.talnolor.app.screennavigation.ScreenNavigation
+import de.talnolor.utils.AppUtils
+import haf.ScreenNavigator.ContainerKey
+
+/**
+ * The app's start: one container for the screens, and the navigation actions as its menu.
+ */
+open class HafasActivity : AppCompatActivity(), NavigationListener {
+
+    val navigationActions: List<StackNavigationAction> = listOf(CombinedConnectionDeparture)
+    val stackInterceptors = mutableListOf<StackInterceptor>()
+    lateinit var screenNavigation: ScreenNavigation
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppUtils.isTabletLayout = resources.configuration.smallestScreenWidthDp >= 600
+        setContentView(R.layout.haf_activity_main)
+        screenNavigation = ScreenNavigation(
+            this,
+            mapOf(ContainerKey.MAIN to ContainerConfig(R.id.main_container)),
+            stackInterceptors,
+            listOf(this)
+        ) {}
+        screenNavigation.setBaseStack(navigationActions.first())
+        screenNavigation.switchToStack(navigationActions.first())
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        navigationActions.forEachIndexed { index, action ->
+            menu.add(Menu.NONE, index, index, action.titleId).setIcon(action.iconId)
+        }
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        val action = navigationActions.getOrNull(item.itemId) ?: return super.onOptionsItemSelected(item)
+        screenNavigation.switchToStack(action)
+        return true
+    }
+
+    override fun onNavigationChanged() {
+        invalidateOptionsMenu()
+    }
+}
