@@ -2,6 +2,7 @@ package de.talnolor.app.screennavigation
 
 import android.os.Handler
 import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
@@ -260,6 +261,13 @@ class ScreenNavigation(
         private const val SCREEN_NAVIGATION_DIALOG_TAG = "dialog"
         private const val UPDATE_NAVIGATION = 11
         private const val UPDATE_COLUMN = 12
+
+        /**
+         * The navigation of the activity that shows [fragment].
+         */
+        @JvmStatic
+        fun from(fragment: Fragment): ScreenNavigation =
+            (fragment.requireActivity() as HafasActivity).screenNavigation
     }
 
     init {
