@@ -39,16 +39,32 @@ open class HafasActivity : AppCompatActivity(), NavigationListener {
         navigationActions.forEachIndexed { index, action ->
             menu.add(Menu.NONE, index, index, action.titleId).setIcon(action.iconId)
         }
+        screenMenuActions().forEachIndexed { index, action ->
+            if (action.visible) {
+                menu.add(Menu.NONE, navigationActions.size + index, action.order, action.title).setIcon(action.icon)
+            }
+        }
         return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        screenMenuActions().getOrNull(item.itemId - navigationActions.size)?.let {
+            it.action()
+            return true
+        }
         val action = navigationActions.getOrNull(item.itemId) ?: return super.onOptionsItemSelected(item)
         screenNavigation.switchToStack(action)
         return true
     }
 
+    /**
+     * The menu actions of the active screen.
+     */
+    private fun screenMenuActions(): List<SimpleMenuAction> =
+        (screenNavigation.findActiveScreen(false) as? BaseScreen)?.menuActions.orEmpty()
+
     override fun onNavigationChanged() {
+        title = (screenNavigation.findActiveScreen(false) as? BaseScreen)?.title ?: getText(R.string.haf_app_name)
         invalidateOptionsMenu()
     }
 }

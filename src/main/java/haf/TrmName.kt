@@ -1,0 +1,6 @@
+package haf
+
+/**
+ * The screens' names for the tracking.
+ */
+enum class TrmName { STATIONTABLE }
