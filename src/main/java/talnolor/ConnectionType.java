@@ -15,7 +15,7 @@ public final class ConnectionType {
         if (typeList != null) {
             String[] typeArr = typeList.split(",");
             String initType = typeArr[0];
-            if (initType.matches("")) {
+            if (initType.matches("\\d+")) {
                 boolean equal = true;
                 for (String s : typeArr) {
                     if (!s.equals(initType)) {

@@ -1,5 +1,8 @@
 package de.talnolor.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * Small helpers of the app.
  */
@@ -11,5 +14,12 @@ public final class AppUtils {
     public static boolean isTabletLayout;
 
     private AppUtils() {
+    }
+
+    /**
+     * Runs the runnable on the main thread, after what that thread has queued.
+     */
+    public static void runOnUiThread(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

@@ -1,0 +1,7 @@
+package talnolor;
+
+/**
+ * Marks an item of a list adapter.
+ */
+public interface AdapterItem {
+}

@@ -1,0 +1,10 @@
+package talnolor;
+
+public interface FragmentHost {
+
+    /**
+     * Marks the callbacks of a fragment's host.
+     */
+    interface Callbacks {
+    }
+}

@@ -1,0 +1,10 @@
+package talnolor;
+
+public interface FragmentProvider {
+
+    /**
+     * Marks a source of fragments.
+     */
+    interface Source {
+    }
+}

@@ -1,0 +1,7 @@
+package talnolor;
+
+/**
+ * An adapter of list items of the type T.
+ */
+public class TypedAdapter<T> {
+}
