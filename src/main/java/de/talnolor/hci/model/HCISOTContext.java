@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import haf.DefaultValue;
-import haf.Expose;
+import com.google.gson.annotations.Expose;
 import haf.SupportedVersions;
 
 public class  HCISOTContext

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;

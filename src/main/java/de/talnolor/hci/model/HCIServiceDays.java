@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.Expose;
+import com.google.gson.annotations.Expose;
 
 /**
  * No field has a default, so everything stays null until set. Check the Integer fields for null
