@@ -6,7 +6,9 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import de.talnolor.R
 import de.talnolor.app.menu.navigationactions.CombinedConnectionDeparture
+import de.talnolor.app.menu.navigationactions.Push
 import de.talnolor.app.menu.navigationactions.StackNavigationAction
+import de.talnolor.app.menu.navigationactions.TrainSearch
 import de.talnolor.app.screennavigation.ScreenNavigation
 import de.talnolor.utils.AppUtils
 import haf.ScreenNavigator.ContainerKey
@@ -16,7 +18,7 @@ import haf.ScreenNavigator.ContainerKey
  */
 open class HafasActivity : AppCompatActivity(), NavigationListener {
 
-    val navigationActions: List<StackNavigationAction> = listOf(CombinedConnectionDeparture)
+    val navigationActions: List<StackNavigationAction> = listOf(CombinedConnectionDeparture, Push, TrainSearch)
     val stackInterceptors = mutableListOf<StackInterceptor>()
     lateinit var screenNavigation: ScreenNavigation
         private set

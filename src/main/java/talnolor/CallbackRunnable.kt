@@ -3,6 +3,7 @@ package talnolor
 import android.hardware.camera2.CameraDevice
 import de.talnolor.app.dataflow.DataflowScopes
 import de.talnolor.app.menu.navigationactions.Push
+import de.talnolor.app.screennavigation.ScreenNavigation
 
 // Runs one of two callbacks, chosen by [kind], on the two captured objects.
 class CallbackRunnable(
@@ -26,7 +27,7 @@ class CallbackRunnable(
                 // The subscription is updated before the confirmation screen is pushed.
                 manager.update(abo, false)
                 val confirmation = ConfirmationScreen.newInstance(DataflowScopes.of(screen), "pushSubscriptionListScreen.subscriptionComplete")
-                ScreenNavigation.from(screen).navigate(confirmation, Push, 7)
+                ScreenNavigation.from(screen).showScreenOnStack(confirmation, Push, 7)
             }
         }
     }

@@ -2,6 +2,8 @@ package talnolor;
 
 import android.content.DialogInterface;
 
+import de.talnolor.app.screennavigation.ScreenNavigation;
+
 /**
  * Restores the saved selection, ends editing and leaves the screen.
  */
@@ -21,6 +23,6 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         SelectionEditViewModel viewModel = fragment.viewModel;
         viewModel.isEditing.setValue(Boolean.FALSE);
         viewModel.selection.setValue((Selection) viewModel.savedSelection.getValue());
-        FragmentNavigation.findNavController(fragment).goBack();
+        ScreenNavigation.from(fragment).navigateBack();
     }
 }

@@ -3,6 +3,8 @@ package talnolor;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
+import androidx.appcompat.app.AlertDialog;
+
 import de.talnolor.android.R;
 
 public final class PushDelayClickListener implements View.OnClickListener {
@@ -16,12 +18,12 @@ public final class PushDelayClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PushSettingsFragment fragment = this.owner;
-        androidx.appcompat.app.b.a builder = new androidx.appcompat.app.b.a(fragment.requireContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         String title = fragment.getResources().getString(R.string.haf_push_delay_time);
-        builder.a.d = title;
+        builder.setTitle(title);
         ArrayAdapter arrayAdapter = new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_list_item_1);
         arrayAdapter.addAll(fragment.delayOptions);
-        builder.b(arrayAdapter, new PushDelaySelectedListener(fragment));
-        builder.i();
+        builder.setAdapter(arrayAdapter, new PushDelaySelectedListener(fragment));
+        builder.show();
     }
 }

@@ -20,7 +20,7 @@ public final class SwipeRefreshUpdater implements Runnable {
         boolean refreshing = this.refreshing;
         if (refreshing) {
             SwipeRefreshLayout swipeRefreshLayout = screen.swipeRefreshLayout;
-            startRefresh = (swipeRefreshLayout.k) ^ true;
+            startRefresh = (swipeRefreshLayout.isRefreshing()) ^ true;
         }
         if (startRefresh) {
             screen.swipeRefreshLayout.setRefreshing(true);

@@ -3,6 +3,7 @@ package talnolor;
 import android.view.View;
 
 import de.talnolor.app.menu.navigationactions.TrainSearch;
+import de.talnolor.app.screennavigation.ScreenNavigation;
 
 public final class TrainSearchClickListener implements View.OnClickListener {
 
@@ -15,6 +16,6 @@ public final class TrainSearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SearchMenuFragment fragment = this.owner;
-        FragmentNavigation.findNavController(fragment).navigate(TrainSearch.INSTANCE);
+        ScreenNavigation.from(fragment).switchToStack(TrainSearch.INSTANCE);
     }
 }

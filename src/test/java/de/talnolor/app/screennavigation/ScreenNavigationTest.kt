@@ -63,8 +63,10 @@ class ScreenNavigationTest {
     fun openingTheAppShowsThePlannerAndItsMenuAction() {
         assertTrue(active() is CombinedConnectionDepartureScreen)
         val menu = MenuBuilder(activity).also { activity.onCreateOptionsMenu(it) }
-        assertEquals(1, menu.size())
-        assertEquals("Connections and departures", menu.getItem(0).title.toString())
+        assertEquals(
+            listOf("Connections and departures", "Push notifications", "Train search"),
+            (0 until menu.size()).map { menu.getItem(it).title.toString() }
+        )
     }
 
     @Test
