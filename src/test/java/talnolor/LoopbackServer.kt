@@ -6,12 +6,18 @@ import java.net.InetSocketAddress
 
 /**
  * An HTTP server on this machine's loopback address for the tests: serves [body] with the status
- * and the headers given, at any path.
+ * and the headers given, at any path, after [beforeResponse] has run.
  */
-class LoopbackServer(status: Int, body: String, headers: Map<String, String> = mapOf()) : AutoCloseable {
+class LoopbackServer(
+    status: Int,
+    body: String,
+    headers: Map<String, String> = mapOf(),
+    beforeResponse: () -> Unit = {}
+) : AutoCloseable {
 
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
+            beforeResponse()
             val bytes = body.toByteArray()
             headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
             exchange.sendResponseHeaders(status, bytes.size.toLong())

@@ -31,5 +31,10 @@ class MapScreen : BaseScreen() {
          * A map screen of the configured map with the given name.
          */
         fun newInstance(name: String): MapScreen = MapScreen().apply { arguments = Bundle().apply { putString("MapScreen.name", name) } }
+
+        /**
+         * A map screen of the configured map with the given name, opened at the zoom level given.
+         */
+        fun create(name: String, zoom: Int): MapScreen = newInstance(name).apply { requireArguments().putInt("MapScreen.zoom", zoom) }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: no map renderer is built here. This view model holds what a map would draw: its
-// locations, the selected one and the default location; MapScreen lists them.
+// locations, the selected one and the default location (MapScreen lists them), the connection
+// shown, the style and whether the map is loading.
 package de.talnolor.map.viewmodel
 
 import androidx.fragment.app.Fragment
@@ -7,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import de.talnolor.data.Connection
 import de.talnolor.data.Location
 import haf.MapContentHandler
 import kotlinx.coroutines.CompletableDeferred
@@ -17,6 +19,9 @@ class MapViewModel : ViewModel() {
     val locations = MutableLiveData<List<Location>>(emptyList())
     val selectedLocation = MutableLiveData<Location?>()
     val defaultLocation = MutableLiveData<Location?>()
+    val connection = MutableLiveData<Connection?>()
+    val style = MutableLiveData<String?>()
+    val loading = MutableLiveData(false)
     private var contentHandler: MapContentHandler? = null
 
     fun selectLocation(location: Location, showOnMap: Boolean) {
@@ -38,6 +43,17 @@ class MapViewModel : ViewModel() {
     fun showLocation(location: Location): Deferred<Boolean> {
         if (location !in locations.value.orEmpty()) locations.value = locations.value.orEmpty() + location
         return CompletableDeferred(true)
+    }
+
+    fun showConnection(connection: Connection) {
+        this.connection.value = connection
+    }
+
+    /**
+     * Called from any thread: the value reaches observers on the main thread.
+     */
+    fun setLoading(loading: Boolean) {
+        this.loading.postValue(loading)
     }
 
     companion object {

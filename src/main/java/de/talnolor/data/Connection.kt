@@ -1,0 +1,6 @@
+package de.talnolor.data
+
+/**
+ * A connection that a trip search found.
+ */
+class Connection
