@@ -1,5 +1,10 @@
 package talnolor;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
+
 public final class ChannelKt {
     public static BufferedChannel createChannel(int capacity, BufferOverflow onBufferOverflow, int defaultsMask) {
         int requestedCapacity = (defaultsMask & 1) != 0 ? 0 : capacity;
@@ -10,7 +15,7 @@ public final class ChannelKt {
         }
         if (requestedCapacity == -2) {
             if (onBufferOverflow == suspend) {
-                return new BufferedChannel(Channel.Factory.CHANNEL_DEFAULT_CAPACITY, null);
+                return new BufferedChannel(Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), null);
             }
             return new ConflatedBufferedChannel(1, onBufferOverflow, null);
         } else if (requestedCapacity != -1) {

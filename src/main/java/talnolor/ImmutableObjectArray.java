@@ -1,5 +1,6 @@
 package talnolor;
 
+import com.google.common.base.Preconditions;
 import java.util.Objects;
 
 public final class ImmutableObjectArray extends BaseImmutableList {

@@ -1,6 +1,9 @@
 package talnolor;
 
-public interface PropertyDelegate<T, V> extends Property<V>, UnaryFunction<T, V> {
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+public interface PropertyDelegate<T, V> extends KProperty<V>, Function1<T, V> {
     Object getDelegate(T ref);
 
     PropertyGetter<T, V> getGetter();
@@ -8,6 +11,6 @@ public interface PropertyDelegate<T, V> extends Property<V>, UnaryFunction<T, V>
     /**
      * A property delegate getter.
      */
-    public interface PropertyGetter<T, V> extends Property.Getter<V>, UnaryFunction<T, V> {
+    public interface PropertyGetter<T, V> extends KProperty.Getter<V>, Function1<T, V> {
     }
 }

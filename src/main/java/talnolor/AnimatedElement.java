@@ -1,0 +1,5 @@
+package talnolor;
+
+/** An element of an animation that a TrackAnimator drives. */
+public interface AnimatedElement {
+}
