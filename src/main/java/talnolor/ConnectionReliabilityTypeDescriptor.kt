@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package talnolor
+
+import kotlinx.serialization.internal.createMarkedEnumSerializer
 
 /**
  * Creates the serializer of [ConnectionReliabilityType].
@@ -6,7 +10,7 @@ package talnolor
 object ConnectionReliabilityTypeDescriptor : () -> Any {
     override fun invoke(): Any {
         // Names pair with values() by position, so the enum order must match this array.
-        return nk1.c(
+        return createMarkedEnumSerializer(
             "de.talnolor.hci.model.HCIConnectionReliabilityType",
             ConnectionReliabilityType.values(),
             arrayOf("ABORTIVE", "GUARANTEED", "HIGH", "LOW", "UNDEF"),

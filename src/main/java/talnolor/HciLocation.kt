@@ -1,5 +1,6 @@
 package talnolor
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -63,12 +64,19 @@ data class HciLocation(
     val vm: VmInfo? = null,
     val wt: Int = 0,
 ) {
-    // This runs on every construction, copy() included, so each copy registers another revision.
+    // This runs on every construction, copy() included, so each copy registers its eteId again.
     init {
-        // Hands every created location to the registry under the "NOKIA.1" key
+        // Hands every created location's eteId to the registry under the "NOKIA.1" key
         DbRevisionRegistry.register(HciLocationRevision(this), "NOKIA.1")
     }
+
+    enum class State { F }
+
+    enum class Type { U }
 
     // An empty companion still lets extensions be declared on HciLocation.Companion.
     companion object
 }
+
+/** The generated serializer of [HciLocation], under the name the requests use. */
+val HciLocation.Companion.LocationSerializer: KSerializer<HciLocation> get() = serializer()

@@ -1,5 +1,5 @@
 @file:OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package talnolor
 

@@ -10,15 +10,15 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("de.talnolor.hci.model.HCISubscrResultIntvl")
 class SubscrResultIntvl(
-    val arrLoc: Location,
-    val depLoc: Location,
+    val arrLoc: HciLocation,
+    val depLoc: HciLocation,
     val period: Int,
     val status: SubscrStatus,
     val subscrId: Int,
     val time: String,
     val channels: List<Channel> = emptyList(),
     val jnyFltrL: List<JourneyFilterItem> = emptyList(),
-    val viaLocL: List<Location> = emptyList(),
+    val viaLocL: List<HciLocation> = emptyList(),
     val baim: Boolean = false,
     val chgTimeProfile: ChgTimeProfile? = null,
     val ctxRecon: String? = null,

@@ -1,6 +1,12 @@
 package talnolor
 
 import java.time.ZoneOffset
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 /**
  * Utc time offset.
@@ -9,14 +15,11 @@ import java.time.ZoneOffset
  *
  * @property zoneOffset the represented offset.
  */
-@zv6(with = UtcOffsetSerializer::class)
+@Serializable(with = UtcOffsetSerializer::class)
 class UtcOffset(val zoneOffset: ZoneOffset) {
   companion object {
     /** An offset of `+0`. */
     val UTC: UtcOffset = UtcOffset(ZoneOffset.UTC)
-
-    /** The serializer for [UtcOffset]. */
-    fun serializer(): l64<UtcOffset> = UtcOffsetSerializer
   }
 
   /**
@@ -30,4 +33,13 @@ class UtcOffset(val zoneOffset: ZoneOffset) {
    * Uses the ZoneOffset form, such as "Z" for UTC or "+02:00".
    */
   override fun toString(): String = zoneOffset.toString()
+}
+
+/** Writes and reads a [UtcOffset] as its ISO offset string, such as "+02:00" or "Z". */
+object UtcOffsetSerializer : KSerializer<UtcOffset> {
+  override val descriptor = PrimitiveSerialDescriptor("talnolor.UtcOffset", PrimitiveKind.STRING)
+
+  override fun serialize(encoder: Encoder, value: UtcOffset) = encoder.encodeString(value.toString())
+
+  override fun deserialize(decoder: Decoder): UtcOffset = UtcOffset(ZoneOffset.of(decoder.decodeString()))
 }
