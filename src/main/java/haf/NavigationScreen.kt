@@ -11,4 +11,11 @@ open class NavigationScreen : DialogFragment() {
      * True for screens that a tablet shows as a dialog instead of on the stack.
      */
     open fun showsDialogOnTablets(): Boolean = false
+
+    /**
+     * For a screen placed in a view of another screen (a pager's page): it shows no dialog.
+     */
+    fun disableDialogFunctionality() {
+        showsDialog = false
+    }
 }

@@ -45,5 +45,11 @@ class MainConfig(val properties: ConfigProperties) {
  */
 class ConfigProperties : Properties() {
 
+    /**
+     * The value of the key, or the default where the key is missing.
+     */
     fun getString(key: String, default: String?): String? = getProperty(key, default)
+
+    @JvmName("getStringOrDefault")
+    fun getString(key: String, default: String): String = getProperty(key, default)
 }

@@ -206,15 +206,14 @@ open class LocationScreen : BaseScreen(), MapContentHandler {
 
         tabHelper = TabbedViewPagerHelper(this).apply {
             smoothScroll = true
-            setup(view, R.id.tabHost_view_stationtable, tabs)
+            setup(view, R.id.tabHost_view_stationtable, this@LocationScreen.tabs!!)
 
             // Turned off so the index chosen in onAttach decides the opening tab.
             restoreSelection = false
             selectTab(selectedTabIndex)
-            // Hides the options button on the info tab. With no info tab the lookup is null,
-            // matches no index, and the button stays visible.
-            observeTabChanges(viewLifecycleOwner) { tabIndex: Int ->
-                optionsMenuItem?.setVisible(tabIndexMap[LocationTab.INFO] != tabIndex)
+            // Hides the options button on the info tab.
+            observeTabChanges(viewLifecycleOwner) { tag: String ->
+                optionsMenuItem?.setVisible(tag != LocationTab.INFO.name)
             }
         }
 

@@ -2,7 +2,7 @@ package de.talnolor.ticketing.web
 
 import android.content.Context
 
-import de.talnolor.proguard.Keep
+import androidx.annotation.Keep
 
 import haf.AppConfig
 import haf.NavigationScreen

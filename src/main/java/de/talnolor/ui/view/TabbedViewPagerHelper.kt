@@ -43,6 +43,11 @@ open class TabbedViewPagerHelper(
     var restoreSelection = true
 
     /**
+     * Whether a tap on a tab scrolls the pager to its page.
+     */
+    var smoothScroll = false
+
+    /**
      * Tab layout is assigned in [setup] and available afterwards.
      */
     var tabLayout: TabLayout? = null
@@ -189,7 +194,7 @@ open class TabbedViewPagerHelper(
                 tabLayout,
                 viewPager,
                 true,
-                false,
+                smoothScroll,
                 TabConfigStrategy(this@TabbedViewPagerHelper, tabs, 6)
             ).attach()
     

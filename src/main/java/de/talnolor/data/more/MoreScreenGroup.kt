@@ -1,0 +1,6 @@
+package de.talnolor.data.more
+
+/**
+ * A group of the "more" screen's entries.
+ */
+class MoreScreenGroup
