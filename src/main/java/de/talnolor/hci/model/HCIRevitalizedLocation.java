@@ -1,5 +1,6 @@
 package de.talnolor.hci.model;
 
+import talnolor.HciLocation;
 import haf.DefaultValue;
 import haf.Element;
 
@@ -12,7 +13,7 @@ public class HCIRevitalizedLocation {
     private String eteId;
 
     @Element
-    private HCILocation loc;
+    private HciLocation loc;
 
     @DefaultValue("BR")
     @Element
@@ -32,7 +33,7 @@ public class HCIRevitalizedLocation {
      * @return
      *     The loc
      */
-    public HCILocation getLoc() {
+    public HciLocation getLoc() {
         return loc;
     }
 
@@ -59,7 +60,7 @@ public class HCIRevitalizedLocation {
      * @param loc
      *     The loc
      */
-    public void setLoc(HCILocation loc) {
+    public void setLoc(HciLocation loc) {
         this.loc = loc;
     }
 

@@ -1,5 +1,6 @@
 package de.talnolor.hci.model;
 
+import talnolor.HciLocation;
 import haf.bj0;
 import haf.o50;
 import haf.wi0;
@@ -27,7 +28,7 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
     private List<HCIAntiViaLocation> antiViaLocL = new ArrayList<>();
 
     @wi0
-    private List<HCILocation> arrLocL = new ArrayList<>();
+    private List<HciLocation> arrLocL = new ArrayList<>();
 
     @wi0
     private List<HCIRoutingPreselection> backPreselectionL = new ArrayList<>();
@@ -117,7 +118,7 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
     private String ctxScr;
 
     @wi0
-    private List<HCILocation> depLocL = new ArrayList<>();
+    private List<HciLocation> depLocL = new ArrayList<>();
 
     @o50("false")
     @wi0
@@ -307,7 +308,7 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
     private Boolean polySplitting = false;
 
     @wi0
-    private List<HCILocation> prefLocL = new ArrayList<>();
+    private List<HciLocation> prefLocL = new ArrayList<>();
 
     @wi0
     private String program;
@@ -371,7 +372,7 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
         return antiViaLocL;
     }
 
-    public List<HCILocation> getArrLocL() {
+    public List<HciLocation> getArrLocL() {
         return arrLocL;
     }
 
@@ -455,7 +456,7 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
         return ctxScr;
     }
 
-    public List<HCILocation> getDepLocL() {
+    public List<HciLocation> getDepLocL() {
         return depLocL;
     }
 
@@ -635,7 +636,7 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
         return polySplitting;
     }
 
-    public List<HCILocation> getPrefLocL() {
+    public List<HciLocation> getPrefLocL() {
         return prefLocL;
     }
 
@@ -707,7 +708,7 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
         this.antiViaLocL = antiViaLocL;
     }
 
-    public void setArrLocL(List<HCILocation> arrLocL) {
+    public void setArrLocL(List<HciLocation> arrLocL) {
         this.arrLocL = arrLocL;
     }
 
@@ -791,7 +792,7 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
         this.ctxScr = ctxScr;
     }
 
-    public void setDepLocL(List<HCILocation> depLocL) {
+    public void setDepLocL(List<HciLocation> depLocL) {
         this.depLocL = depLocL;
     }
 
@@ -967,7 +968,7 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
         this.polySplitting = polySplitting;
     }
 
-    public void setPrefLocL(List<HCILocation> prefLocL) {
+    public void setPrefLocL(List<HciLocation> prefLocL) {
         this.prefLocL = prefLocL;
     }
 

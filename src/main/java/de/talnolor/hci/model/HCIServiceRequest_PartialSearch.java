@@ -1,5 +1,6 @@
 package de.talnolor.hci.model;
 
+import talnolor.HciLocation;
 import haf.Property;
 import haf.DefaultValue;
 import haf.Versions;
@@ -130,7 +131,7 @@ public class HCIServiceRequest_PartialSearch extends HCIServiceRequest {
    @Property
    private List<HCIReconstruction> psOutReconL = new ArrayList<>();
    @Property
-   private List<HCILocation> prefLocL = new ArrayList<>();
+   private List<HciLocation> prefLocL = new ArrayList<>();
    @Property
    private List<HCIGisLocation> gisLocL = new ArrayList<>();
    @Property
@@ -253,7 +254,7 @@ public class HCIServiceRequest_PartialSearch extends HCIServiceRequest {
    public Boolean getPolySplitting() {
       return this.polySplitting;
    }
-   public List<HCILocation> getPrefLocL() {
+   public List<HciLocation> getPrefLocL() {
       return this.prefLocL;
    }
    public String getProgram() {
@@ -385,7 +386,7 @@ public class HCIServiceRequest_PartialSearch extends HCIServiceRequest {
    public void setPolySplitting (Boolean polySplitting) {
       this.polySplitting = polySplitting;
    }
-   public void setPrefLocL (List<HCILocation> prefLocL) {
+   public void setPrefLocL (List<HciLocation> prefLocL) {
       this.prefLocL = prefLocL;
    }
    public void setProgram (String program) {

@@ -1,5 +1,6 @@
 package de.talnolor.hci.model;
 
+import talnolor.HciLocation;
 import haf.DefaultValue;
 import haf.Optional;
 import haf.SupportedVersions;
@@ -68,9 +69,9 @@ public class HCIServiceRequest_SearchOnTrip extends HCIServiceRequest {
     @Optional
     private List<HCIAntiViaLocation> antiViaLocL = new ArrayList<HCIAntiViaLocation>();
     @Optional
-    private List<HCILocation> arrLocL = new ArrayList<HCILocation>();
+    private List<HciLocation> arrLocL = new ArrayList<HciLocation>();
     @Optional
-    private List<HCILocation> depLocL = new ArrayList<HCILocation>();
+    private List<HciLocation> depLocL = new ArrayList<HciLocation>();
     @Optional
     private List<HCIGisFilter> gisFltrL = new ArrayList<HCIGisFilter>();
     @Optional
@@ -80,7 +81,7 @@ public class HCIServiceRequest_SearchOnTrip extends HCIServiceRequest {
     @Optional
     private List<HCIJourneyFilter> jnyFltrL = new ArrayList<HCIJourneyFilter>();
     @Optional
-    private List<HCILocation> prefLocL = new ArrayList<HCILocation>();
+    private List<HciLocation> prefLocL = new ArrayList<HciLocation>();
     @Optional
     private List<HCIReconstruction> reconL = new ArrayList<HCIReconstruction>();
     @Optional
@@ -216,7 +217,7 @@ public class HCIServiceRequest_SearchOnTrip extends HCIServiceRequest {
         return antiViaLocL;
     }
 
-    public List<HCILocation> getArrLocL() {
+    public List<HciLocation> getArrLocL() {
         return arrLocL;
     }
 
@@ -256,7 +257,7 @@ public class HCIServiceRequest_SearchOnTrip extends HCIServiceRequest {
         return date;
     }
 
-    public List<HCILocation> getDepLocL() {
+    public List<HciLocation> getDepLocL() {
         return depLocL;
     }
 
@@ -393,7 +394,7 @@ public class HCIServiceRequest_SearchOnTrip extends HCIServiceRequest {
         return polySplitting;
     }
 
-    public List<HCILocation> getPrefLocL() {
+    public List<HciLocation> getPrefLocL() {
         return prefLocL;
     }
 
@@ -449,7 +450,7 @@ public class HCIServiceRequest_SearchOnTrip extends HCIServiceRequest {
         this.antiViaLocL = antiViaLocL;
     }
 
-    public void setArrLocL(List<HCILocation> arrLocL) {
+    public void setArrLocL(List<HciLocation> arrLocL) {
         this.arrLocL = arrLocL;
     }
 
@@ -489,7 +490,7 @@ public class HCIServiceRequest_SearchOnTrip extends HCIServiceRequest {
         this.date = date;
     }
 
-    public void setDepLocL(List<HCILocation> depLocL) {
+    public void setDepLocL(List<HciLocation> depLocL) {
         this.depLocL = depLocL;
     }
 
@@ -621,7 +622,7 @@ public class HCIServiceRequest_SearchOnTrip extends HCIServiceRequest {
         this.polySplitting = polySplitting;
     }
 
-    public void setPrefLocL(List<HCILocation> prefLocL) {
+    public void setPrefLocL(List<HciLocation> prefLocL) {
         this.prefLocL = prefLocL;
     }
 

@@ -1,5 +1,6 @@
 package de.talnolor.hci.model;
 
+import talnolor.HciLocation;
 import de.talnolor.hci.model.annotations.DefaultValue;
 import de.talnolor.hci.model.annotations.Exposed;
 import de.talnolor.hci.model.annotations.Targets;
@@ -68,13 +69,13 @@ public class HCIServiceRequest_TripSearch
     @Exposed
     private List<HCIAntiViaLocation> antiViaLocL = new ArrayList<HCIAntiViaLocation>();
     @Exposed
-    private List<HCILocation> arrLocL = new ArrayList<HCILocation>();
+    private List<HciLocation> arrLocL = new ArrayList<HciLocation>();
     @Exposed
     private List<HCIRoutingPreselection> backPreselectionL = new ArrayList<HCIRoutingPreselection>();
     @Exposed
     private List<HCIBlockedEdge> blockedEdgeL = new ArrayList<HCIBlockedEdge>();
     @Exposed
-    private List<HCILocation> depLocL = new ArrayList<HCILocation>();
+    private List<HciLocation> depLocL = new ArrayList<HciLocation>();
     @Exposed
     private List<HCIRoutingPreselection> frontPreselectionL = new ArrayList<HCIRoutingPreselection>();
     @Exposed
@@ -88,7 +89,7 @@ public class HCIServiceRequest_TripSearch
     @Exposed
     private List<HCIReconstruction> outReconL = new ArrayList<HCIReconstruction>();
     @Exposed
-    private List<HCILocation> prefLocL = new ArrayList<HCILocation>();
+    private List<HciLocation> prefLocL = new ArrayList<HciLocation>();
     @Exposed
     private List<HCIReconstruction> retReconL = new ArrayList<HCIReconstruction>();
     @Exposed
@@ -297,7 +298,7 @@ public class HCIServiceRequest_TripSearch
         return antiViaLocL;
     }
 
-    public List<HCILocation> getArrLocL() {
+    public List<HciLocation> getArrLocL() {
         return arrLocL;
     }
 
@@ -381,7 +382,7 @@ public class HCIServiceRequest_TripSearch
         return ctxScr;
     }
 
-    public List<HCILocation> getDepLocL() {
+    public List<HciLocation> getDepLocL() {
         return depLocL;
     }
 
@@ -557,7 +558,7 @@ public class HCIServiceRequest_TripSearch
         return polySplitting;
     }
 
-    public List<HCILocation> getPrefLocL() {
+    public List<HciLocation> getPrefLocL() {
         return prefLocL;
     }
 
@@ -634,7 +635,7 @@ public class HCIServiceRequest_TripSearch
         this.antiViaLocL = value;
     }
 
-    public void setArrLocL(List<HCILocation> value) {
+    public void setArrLocL(List<HciLocation> value) {
         this.arrLocL = value;
     }
 
@@ -725,7 +726,7 @@ public class HCIServiceRequest_TripSearch
         this.ctxScr = value;
     }
 
-    public void setDepLocL(List<HCILocation> value) {
+    public void setDepLocL(List<HciLocation> value) {
         this.depLocL = value;
     }
 
@@ -905,7 +906,7 @@ public class HCIServiceRequest_TripSearch
         this.polySplitting = value;
     }
 
-    public void setPrefLocL(List<HCILocation> value) {
+    public void setPrefLocL(List<HciLocation> value) {
         this.prefLocL = value;
     }
 

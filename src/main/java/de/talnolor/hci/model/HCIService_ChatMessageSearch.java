@@ -1,5 +1,6 @@
 package de.talnolor.hci.model;
 
+import talnolor.ChatMessageSearchRequest;
 import haf.wi0;
 
 /**
@@ -14,12 +15,12 @@ public class HCIService_ChatMessageSearch {
      * here ties them together.
      */
     @wi0
-    private HCIServiceRequest_ChatMessageSearch req;
+    private ChatMessageSearchRequest req;
 
     @wi0
     private HCIServiceResult_ChatMessageSearch res;
 
-    public HCIServiceRequest_ChatMessageSearch getReq() {
+    public ChatMessageSearchRequest getReq() {
         return req;
     }
 
@@ -27,7 +28,7 @@ public class HCIService_ChatMessageSearch {
         return res;
     }
 
-    public void setReq(HCIServiceRequest_ChatMessageSearch req) {
+    public void setReq(ChatMessageSearchRequest req) {
         this.req = req;
     }
 
