@@ -1,9 +1,29 @@
+// PluginGeneratedSerialDescriptor, UnknownFieldException and throwMissingFieldException are internal
+// to kotlinx.serialization.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalSerializationApi::class)
+
 package talnolor
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
+import kotlinx.serialization.serializer
 
 /**
  * Section of a connection, serialized as `de.talnolor.hci.model.HCIConSection`.
  */
-@zv6
+@Serializable(with = ConSection.ConSectionSerializer::class)
 class ConSection {
     /**
      * Defaults for absent fields: lists are empty, booleans false, the two reservation fields U,
@@ -97,7 +117,7 @@ class ConSection {
         type: ConSectionKind?,
     ) {
         if ((seen and 0) != 0) {
-            ty1.c(seen, 0, ConSectionSerializer.descriptor)
+            throwMissingFieldException(seen, 0, ConSectionSerializer.descriptor)
         }
         // Bit n of seen stands for descriptor index n. For example, arr is index 0, giving 0x1,
         // and type is index 19, giving 0x80000 (524288). A clear bit uses the default and ignores
@@ -190,38 +210,34 @@ class ConSection {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val fieldSerializers: Array<l64<Any?>?> = arrayOf(
+        val fieldSerializers: Array<KSerializer<Any?>?> = arrayOf(
             null,
             null,
             null,
             null,
             null,
-            sg(
+            ListSerializer(
                 ConError.serializer()
-            ) as l64<Any?>,
+            ) as KSerializer<Any?>,
             null,
             null,
-            sg(
-                MessageItem.MessageItemSerializer
-            ) as l64<Any?>,
-            sg(
-                SectionJourney.SectionJourneySerializer
-            ) as l64<Any?>,
-            null,
-            null,
-            null,
+            ListSerializer(
+                MessageItem.serializer()
+            ) as KSerializer<Any?>,
+            ListSerializer(
+                SectionJourney.serializer()
+            ) as KSerializer<Any?>,
             null,
             null,
             null,
-            RecState.serializer() as l64<Any?>,
-            ReservationRecommendation.serializer() as l64<Any?>,
-            ReservationClass.serializer() as l64<Any?>,
-            ConSectionKind.serializer() as l64<Any?>
+            null,
+            null,
+            null,
+            RecState.serializer() as KSerializer<Any?>,
+            serializer<ReservationRecommendation>() as KSerializer<Any?>,
+            serializer<ReservationClass>() as KSerializer<Any?>,
+            ConSectionKind.serializer() as KSerializer<Any?>
         )
-
-        fun serializer(): l64<ConSection> {
-            return ConSectionSerializer
-        }
     }
 
     /**
@@ -229,76 +245,76 @@ class ConSection {
      *
      * @see ConSection
      */
-    object ConSectionSerializer : t52<ConSection> {
+    object ConSectionSerializer : GeneratedSerializer<ConSection> {
         /**
-         * The count 20 must equal the number of k calls. Their order fixes the indices used by the
-         * when branches, the seen bits and fieldSerializers.
+         * The count 20 must equal the number of addElement calls. Their order fixes the indices used
+         * by the when branches, the seen bits and fieldSerializers.
          */
-        override val descriptor: nv6 = nw5(
+        override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
             "de.talnolor.hci.model.HCIConSection",
             this,
             20
         ).apply {
-            k("arr", true)
-            k("chg", true)
-            k("childSecL", true)
-            k("dep", true)
-            k("eco", true)
-            k("errL", true)
-            k("gis", true)
+            addElement("arr", true)
+            addElement("chg", true)
+            addElement("childSecL", true)
+            addElement("dep", true)
+            addElement("eco", true)
+            addElement("errL", true)
+            addElement("gis", true)
             // Wire names differ from property names here and below: jny is journey, isPref is
             // isPreferred, minChg is minChange.
-            k("jny", true)
-            k("msgL", true)
-            k("parJnyL", true)
-            k("hide", true)
-            k("id", true)
-            k("isPref", true)
-            k("minChg", true)
-            k("preEdgeId", true)
-            k("preNodeId", true)
-            k("recState", true)
-            k("resRecommendation", true)
-            k("resState", true)
-            k("type", true)
+            addElement("jny", true)
+            addElement("msgL", true)
+            addElement("parJnyL", true)
+            addElement("hide", true)
+            addElement("id", true)
+            addElement("isPref", true)
+            addElement("minChg", true)
+            addElement("preEdgeId", true)
+            addElement("preNodeId", true)
+            addElement("recState", true)
+            addElement("resRecommendation", true)
+            addElement("resState", true)
+            addElement("type", true)
         }
 
         /**
          * Entries must follow descriptor index order.
          */
-        override fun childSerializers(): Array<l64<*>> {
+        override fun childSerializers(): Array<KSerializer<*>> {
             val localSerializers = fieldSerializers
-            return buildList<l64<*>> {
-                add(ns.c(StopElement.StopElementSerializer))
-                add(ns.c(Trip.TripSerializer))
+            return buildList<KSerializer<*>> {
+                add(StopElement.serializer().nullable)
+                add(Trip.serializer().nullable)
                 // Index 2 uses ConSectionSerializer itself, so sections nest through childSecL.
-                add(sg(ConSectionSerializer))
-                add(ns.c(StopElement.StopElementSerializer))
-                add(ns.c(Price.PriceSerializer))
+                add(ListSerializer(ConSectionSerializer))
+                add(StopElement.serializer().nullable)
+                add(Price.serializer().nullable)
                 add(localSerializers[5]!!)
-                add(ns.c(SectionExtras.SectionExtrasSerializer))
-                add(ns.c(SectionJourney.SectionJourneySerializer))
+                add(SectionExtras.serializer().nullable)
+                add(SectionJourney.serializer().nullable)
                 add(localSerializers[8]!!)
                 add(localSerializers[9]!!)
-                add(xp.a_4)
-                add(ns.c(ye7.a))
-                add(xp.a_4)
-                add(ns.c(ye7.a))
-                add(ns.c(ye7.a))
-                add(ns.c(ye7.a))
-                add(ns.c(localSerializers[16]!!))
+                add(Boolean.serializer())
+                add(String.serializer().nullable)
+                add(Boolean.serializer())
+                add(String.serializer().nullable)
+                add(String.serializer().nullable)
+                add(String.serializer().nullable)
+                add((localSerializers[16] as KSerializer<Any>).nullable)
                 add(localSerializers[17]!!)
                 add(localSerializers[18]!!)
-                add(ns.c(localSerializers[19]!!))
+                add((localSerializers[19] as KSerializer<Any>).nullable)
             }.toTypedArray()
         }
 
         @Suppress("UNCHECKED_CAST")
-        override fun deserialize(decoder: xz0): ConSection {
+        override fun deserialize(decoder: Decoder): ConSection {
             val desc = descriptor
-            val input = decoder.b(desc)
+            val input = decoder.beginStructure(desc)
             val localSerializers = fieldSerializers
-            input.y()
+            input.decodeSequentially()
 
             var bitMask2 = 0
             var arr: StopElement? = null
@@ -325,54 +341,55 @@ class ConSection {
             var type: ConSectionKind? = null
             var loop = true
 
-            // Reads until j returns -1, and an index outside 0 to 19 throws c98. A field seen
-            // twice is read again with its previous value passed in.
+            // Reads until decodeElementIndex returns -1, and an index outside 0 to 19 throws
+            // UnknownFieldException. A field seen twice is read again with its previous value
+            // passed in.
             while (loop) {
-                val i = input.j(desc)
+                val i = input.decodeElementIndex(desc)
 
                 when (i) {
                     -1 -> loop = false
                     // Each branch sets the bit for its own index. The constructor relies on those
                     // bits to tell absent fields from fields sent with a default value.
                     0 -> {
-                        arr = input.u(desc, 0, StopElement.StopElementSerializer, arr) as StopElement?
+                        arr = input.decodeNullableSerializableElement(desc, 0, StopElement.serializer(), arr) as StopElement?
                         bitMask2 = bitMask2 or 1
                     }
                     1 -> {
-                        chg = input.u(desc, 1, Trip.TripSerializer, chg) as Trip?
+                        chg = input.decodeNullableSerializableElement(desc, 1, Trip.serializer(), chg) as Trip?
                         bitMask2 = bitMask2 or 2
                     }
                     2 -> {
-                        childSecL = input.C(
+                        childSecL = input.decodeSerializableElement(
                             desc,
                             2,
-                            sg(ConSectionSerializer),
+                            ListSerializer(ConSectionSerializer),
                             childSecL
                         ) as List<ConSection>?
                         bitMask2 = bitMask2 or 4
                     }
                     3 -> {
-                        dep = input.u(desc, 3, StopElement.StopElementSerializer, dep) as StopElement?
+                        dep = input.decodeNullableSerializableElement(desc, 3, StopElement.serializer(), dep) as StopElement?
                         bitMask2 = bitMask2 or 8
                     }
                     4 -> {
-                        eco = input.u(desc, 4, Price.PriceSerializer, eco) as Price?
+                        eco = input.decodeNullableSerializableElement(desc, 4, Price.serializer(), eco) as Price?
                         bitMask2 = bitMask2 or 16
                     }
                     5 -> {
-                        errL = input.C(desc, 5, localSerializers[5]!!, errL) as List<ConError>?
+                        errL = input.decodeSerializableElement(desc, 5, localSerializers[5]!!, errL) as List<ConError>?
                         bitMask2 = bitMask2 or 32
                     }
                     6 -> {
-                        gis = input.u(desc, 6, SectionExtras.SectionExtrasSerializer, gis) as SectionExtras?
+                        gis = input.decodeNullableSerializableElement(desc, 6, SectionExtras.serializer(), gis) as SectionExtras?
                         bitMask2 = bitMask2 or 64
                     }
                     7 -> {
-                        journey = input.u(desc, 7, SectionJourney.SectionJourneySerializer, journey) as SectionJourney?
+                        journey = input.decodeNullableSerializableElement(desc, 7, SectionJourney.serializer(), journey) as SectionJourney?
                         bitMask2 = bitMask2 or 128
                     }
                     8 -> {
-                        msgL = input.C(
+                        msgL = input.decodeSerializableElement(
                             desc,
                             8,
                             localSerializers[8]!!,
@@ -381,7 +398,7 @@ class ConSection {
                         bitMask2 = bitMask2 or 256
                     }
                     9 -> {
-                        parJnyL = input.C(
+                        parJnyL = input.decodeSerializableElement(
                             desc,
                             9,
                             localSerializers[9]!!,
@@ -390,31 +407,31 @@ class ConSection {
                         bitMask2 = bitMask2 or 512
                     }
                     10 -> {
-                        hide = input.f(desc, 10)
+                        hide = input.decodeBooleanElement(desc, 10)
                         bitMask2 = bitMask2 or 1024
                     }
                     11 -> {
-                        id = input.u(desc, 11, ye7.a, id) as String?
+                        id = input.decodeNullableSerializableElement(desc, 11, String.serializer(), id) as String?
                         bitMask2 = bitMask2 or 2048
                     }
                     12 -> {
-                        isPreferred = input.f(desc, 12)
+                        isPreferred = input.decodeBooleanElement(desc, 12)
                         bitMask2 = bitMask2 or 4096
                     }
                     13 -> {
-                        minChange = input.u(desc, 13, ye7.a, minChange) as String?
+                        minChange = input.decodeNullableSerializableElement(desc, 13, String.serializer(), minChange) as String?
                         bitMask2 = bitMask2 or 8192
                     }
                     14 -> {
-                        preEdgeId = input.u(desc, 14, ye7.a, preEdgeId) as String?
+                        preEdgeId = input.decodeNullableSerializableElement(desc, 14, String.serializer(), preEdgeId) as String?
                         bitMask2 = bitMask2 or 16384
                     }
                     15 -> {
-                        preNodeId = input.u(desc, 15, ye7.a, preNodeId) as String?
+                        preNodeId = input.decodeNullableSerializableElement(desc, 15, String.serializer(), preNodeId) as String?
                         bitMask2 = bitMask2 or 32768
                     }
                     16 -> {
-                        recState = input.u(
+                        recState = input.decodeNullableSerializableElement(
                             desc,
                             16,
                             localSerializers[16]!!,
@@ -423,7 +440,7 @@ class ConSection {
                         bitMask2 = bitMask2 or 65536
                     }
                     17 -> {
-                        resRecommendation = input.C(
+                        resRecommendation = input.decodeSerializableElement(
                             desc,
                             17,
                             localSerializers[17]!!,
@@ -432,7 +449,7 @@ class ConSection {
                         bitMask2 = bitMask2 or 131072
                     }
                     18 -> {
-                        resState = input.C(
+                        resState = input.decodeSerializableElement(
                             desc,
                             18,
                             localSerializers[18]!!,
@@ -441,7 +458,7 @@ class ConSection {
                         bitMask2 = bitMask2 or 262144
                     }
                     19 -> {
-                        type = input.u(
+                        type = input.decodeNullableSerializableElement(
                             desc,
                             19,
                             localSerializers[19]!!,
@@ -449,11 +466,11 @@ class ConSection {
                         ) as ConSectionKind?
                         bitMask2 = bitMask2 or 524288
                     }
-                    else -> throw c98(i)
+                    else -> throw UnknownFieldException(i)
                 }
             }
 
-            input.c(desc)
+            input.endStructure(desc)
 
             // Fields never seen still hold their local initial values here; the mask makes the
             // constructor swap them for the defaults.
@@ -482,67 +499,67 @@ class ConSection {
             )
         }
 
-        override fun serialize(encoder: li1, value: ConSection) {
+        override fun serialize(encoder: Encoder, value: ConSection) {
             val desc = descriptor
-            val output = encoder.b(desc)
+            val output = encoder.beginStructure(desc)
             val localSerializers = fieldSerializers
 
-            // A field equal to its default is written only when output.C(desc) is true. When C is
-            // false, a default ConSection writes no elements.
-            if (output.C(desc) || value.arr != null)
-                output.A(desc, 0, StopElement.StopElementSerializer, value.arr)
-            if (output.C(desc) || value.chg != null)
-                output.A(desc, 1, Trip.TripSerializer, value.chg)
+            // A field equal to its default is written only when shouldEncodeElementDefault is true.
+            // When it is false, a default ConSection writes no elements.
+            if (output.shouldEncodeElementDefault(desc, 0) || value.arr != null)
+                output.encodeNullableSerializableElement(desc, 0, StopElement.serializer(), value.arr)
+            if (output.shouldEncodeElementDefault(desc, 1) || value.chg != null)
+                output.encodeNullableSerializableElement(desc, 1, Trip.serializer(), value.chg)
             // List equality compares contents, so any empty list is skipped, not only the
             // emptyList instance.
-            if (output.C(desc) || value.childSecL != emptyList<ConSection>())
-                output.o(
+            if (output.shouldEncodeElementDefault(desc, 2) || value.childSecL != emptyList<ConSection>())
+                output.encodeSerializableElement(
                     desc,
                     2,
-                    sg(ConSectionSerializer),
+                    ListSerializer(ConSectionSerializer),
                     value.childSecL
                 )
-            if (output.C(desc) || value.dep != null)
-                output.A(desc, 3, StopElement.StopElementSerializer, value.dep)
-            if (output.C(desc) || value.eco != null)
-                output.A(desc, 4, Price.PriceSerializer, value.eco)
-            if (output.C(desc) || value.errL != emptyList<ConError>())
-                output.o(desc, 5, localSerializers[5]!!, value.errL)
-            if (output.C(desc) || value.gis != null)
-                output.A(desc, 6, SectionExtras.SectionExtrasSerializer, value.gis)
-            if (output.C(desc) || value.journey != null)
-                output.A(desc, 7, SectionJourney.SectionJourneySerializer, value.journey)
-            if (output.C(desc) || value.msgL != emptyList<MessageItem>())
-                output.o(desc, 8, localSerializers[8]!!, value.msgL)
-            if (output.C(desc) || value.parJnyL != emptyList<SectionJourney>())
-                output.o(desc, 9, localSerializers[9]!!, value.parJnyL)
-            // Booleans are written only when true, unless C is true.
-            if (output.C(desc) || value.hide)
-                output.e(desc, 10, value.hide)
-            if (output.C(desc) || value.id != null)
-                output.A(desc, 11, ye7.a, value.id)
-            if (output.C(desc) || value.isPreferred)
-                output.e(desc, 12, value.isPreferred)
-            if (output.C(desc) || value.minChange != null)
-                output.A(desc, 13, ye7.a, value.minChange)
-            if (output.C(desc) || value.preEdgeId != null)
-                output.A(desc, 14, ye7.a, value.preEdgeId)
-            if (output.C(desc) || value.preNodeId != null)
-                output.A(desc, 15, ye7.a, value.preNodeId)
-            if (output.C(desc) || value.recState != null)
-                output.A(desc, 16, localSerializers[16]!!, value.recState)
+            if (output.shouldEncodeElementDefault(desc, 3) || value.dep != null)
+                output.encodeNullableSerializableElement(desc, 3, StopElement.serializer(), value.dep)
+            if (output.shouldEncodeElementDefault(desc, 4) || value.eco != null)
+                output.encodeNullableSerializableElement(desc, 4, Price.serializer(), value.eco)
+            if (output.shouldEncodeElementDefault(desc, 5) || value.errL != emptyList<ConError>())
+                output.encodeSerializableElement(desc, 5, localSerializers[5]!!, value.errL)
+            if (output.shouldEncodeElementDefault(desc, 6) || value.gis != null)
+                output.encodeNullableSerializableElement(desc, 6, SectionExtras.serializer(), value.gis)
+            if (output.shouldEncodeElementDefault(desc, 7) || value.journey != null)
+                output.encodeNullableSerializableElement(desc, 7, SectionJourney.serializer(), value.journey)
+            if (output.shouldEncodeElementDefault(desc, 8) || value.msgL != emptyList<MessageItem>())
+                output.encodeSerializableElement(desc, 8, localSerializers[8]!!, value.msgL)
+            if (output.shouldEncodeElementDefault(desc, 9) || value.parJnyL != emptyList<SectionJourney>())
+                output.encodeSerializableElement(desc, 9, localSerializers[9]!!, value.parJnyL)
+            // Booleans are written only when true, unless defaults are written.
+            if (output.shouldEncodeElementDefault(desc, 10) || value.hide)
+                output.encodeBooleanElement(desc, 10, value.hide)
+            if (output.shouldEncodeElementDefault(desc, 11) || value.id != null)
+                output.encodeNullableSerializableElement(desc, 11, String.serializer(), value.id)
+            if (output.shouldEncodeElementDefault(desc, 12) || value.isPreferred)
+                output.encodeBooleanElement(desc, 12, value.isPreferred)
+            if (output.shouldEncodeElementDefault(desc, 13) || value.minChange != null)
+                output.encodeNullableSerializableElement(desc, 13, String.serializer(), value.minChange)
+            if (output.shouldEncodeElementDefault(desc, 14) || value.preEdgeId != null)
+                output.encodeNullableSerializableElement(desc, 14, String.serializer(), value.preEdgeId)
+            if (output.shouldEncodeElementDefault(desc, 15) || value.preNodeId != null)
+                output.encodeNullableSerializableElement(desc, 15, String.serializer(), value.preNodeId)
+            if (output.shouldEncodeElementDefault(desc, 16) || value.recState != null)
+                output.encodeNullableSerializableElement(desc, 16, localSerializers[16]!!, value.recState)
             // U must match the constructor default, or deserializing this output yields a
             // different value.
-            if (output.C(desc) || value._resRecommendation != ReservationRecommendation.U)
-                output.o(desc, 17, localSerializers[17]!!, value._resRecommendation)
-            if (output.C(desc) || value._resState != ReservationClass.U)
-                output.o(desc, 18, localSerializers[18]!!, value._resState)
-            if (output.C(desc) || value.type != null)
-                output.A(desc, 19, localSerializers[19]!!, value.type)
+            if (output.shouldEncodeElementDefault(desc, 17) || value._resRecommendation != ReservationRecommendation.U)
+                output.encodeSerializableElement(desc, 17, localSerializers[17]!!, value._resRecommendation)
+            if (output.shouldEncodeElementDefault(desc, 18) || value._resState != ReservationClass.U)
+                output.encodeSerializableElement(desc, 18, localSerializers[18]!!, value._resState)
+            if (output.shouldEncodeElementDefault(desc, 19) || value.type != null)
+                output.encodeNullableSerializableElement(desc, 19, localSerializers[19]!!, value.type)
 
-            output.c(desc)
+            output.endStructure(desc)
         }
 
-        override fun typeParametersSerializers(): Array<l64<*>> = pw5.a
+        override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
     }
 }

@@ -1,5 +1,8 @@
 package talnolor
 
+import de.talnolor.hci.model.HCIConnectionOriginType
+import de.talnolor.hci.model.HCIReservationRecommendation
+import de.talnolor.hci.model.HCITrainComposition
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -118,7 +121,7 @@ class HciConnection constructor (
 	@SerialName("isSotCon")
 	private var _isSotCon: Boolean = false ,
 
-	val originType: ReservationStateProperty = ReservationStateProperty.INITIAL ,
+	val originType: HCIConnectionOriginType = HCIConnectionOriginType.INITIAL ,
 
 	val recState: RecState = RecState.U ,
 

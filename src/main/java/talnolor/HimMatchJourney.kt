@@ -1,5 +1,6 @@
 package talnolor
 
+import de.talnolor.hci.model.HCITrainComposition
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

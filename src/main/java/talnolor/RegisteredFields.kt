@@ -25,3 +25,8 @@ internal fun DbRevisionObserver(receiver: HCIRequestConfig) = receiver::fareAuth
 internal fun RevisionCheck(receiver: StationBoardRequest) = receiver::withRtOnly
 
 internal fun HciLocationRevision(receiver: HciLocation) = receiver::eteId
+
+internal fun RevisionCallbackKombi(receiver: ConSection) = receiver::eco
+internal fun RevisionCallbackNasa(receiver: ConSection) = receiver::id
+internal fun RevisionCallbackRecommendation(receiver: ConSection) = receiver::_resRecommendation
+internal fun RevisionCallbackState(receiver: ConSection) = receiver::_resState

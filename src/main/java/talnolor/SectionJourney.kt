@@ -4,6 +4,7 @@
 
 package talnolor
 
+import de.talnolor.hci.model.HCITrainComposition
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
@@ -289,16 +290,6 @@ public class SectionJourney(
 
     public var minChgDur: Int by DbRevisionRegistry.versioned(0, this::_minChgDur,
         "SMARTRBL.ZAM.1.18")
-
-    // The class names its serializer with @Serializable(with = ...), so this companion function is
-    // what SectionJourney.serializer() resolves to.
-    public companion object {
-        // The nested list at index 3 calls this function, so child journeys reuse the one
-        // JourneyDataSerializer object rather than building a new serializer per level.
-        public fun serializer(): KSerializer<SectionJourney> {
-            return JourneyDataSerializer
-        }
-    }
 }
 
 /** Serializer implementation */
@@ -450,7 +441,6 @@ public object JourneyDataSerializer : GeneratedSerializer<SectionJourney> {
             Boolean.serializer(),
             Boolean.serializer(),
             Boolean.serializer().nullable,
-            Boolean.serializer(),
             Boolean.serializer(),
             Boolean.serializer(),
             Boolean.serializer(),
