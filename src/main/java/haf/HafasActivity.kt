@@ -1,8 +1,10 @@
 package haf
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import de.talnolor.R
 import de.talnolor.app.menu.navigationactions.CombinedConnectionDeparture
@@ -16,12 +18,17 @@ import haf.ScreenNavigator.ContainerKey
 /**
  * The app's start: one container for the screens, and the navigation actions as its menu.
  */
-open class HafasActivity : AppCompatActivity(), NavigationListener {
+open class HafasActivity : AppCompatActivity(), NavigationListener, HostActivity, PermissionHost {
 
     val navigationActions: List<StackNavigationAction> = listOf(CombinedConnectionDeparture, Push, TrainSearch)
     val stackInterceptors = mutableListOf<StackInterceptor>()
     lateinit var screenNavigation: ScreenNavigation
         private set
+
+    private val activityResultListeners = mutableListOf<ActivityResultListener>()
+    private var permissionCallback: ((Map<String, Boolean>) -> Unit)? = null
+    private val permissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissionCallback?.invoke(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,6 +71,25 @@ open class HafasActivity : AppCompatActivity(), NavigationListener {
      */
     private fun screenMenuActions(): List<SimpleMenuAction> =
         (screenNavigation.findActiveScreen(false) as? BaseScreen)?.menuActions.orEmpty()
+
+    override fun addOnActivityResultListener(listener: ActivityResultListener) {
+        activityResultListeners.add(listener)
+    }
+
+    override fun removeOnActivityResultListener(listener: ActivityResultListener) {
+        activityResultListeners.remove(listener)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // a copy, since a listener removes itself when its result arrives
+        activityResultListeners.toList().forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
+
+    override fun askForPermissions(permissions: Array<String>, callback: (Map<String, Boolean>) -> Unit) {
+        permissionCallback = callback
+        permissionLauncher.launch(permissions)
+    }
 
     override fun onNavigationChanged() {
         title = (screenNavigation.findActiveScreen(false) as? BaseScreen)?.title ?: getText(R.string.haf_app_name)

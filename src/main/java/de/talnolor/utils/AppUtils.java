@@ -1,7 +1,12 @@
 package de.talnolor.utils;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
 
 /**
  * Small helpers of the app.
@@ -21,5 +26,28 @@ public final class AppUtils {
      */
     public static void runOnUiThread(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    /**
+     * The properties of the raw resource called name; empty where there is none or it can't be read.
+     */
+    public static Properties readResourceTable(Context context, String name) {
+        Properties table = new Properties();
+        int id = context.getResources().getIdentifier(name, "raw", context.getPackageName());
+        if (id != 0) {
+            try (InputStream in = context.getResources().openRawResource(id)) {
+                table.load(in);
+            } catch (IOException ignored) {
+                // an unreadable table stays empty
+            }
+        }
+        return table;
+    }
+
+    /**
+     * The authority of the app's FileProvider, as the manifest names it.
+     */
+    public static String getFileProviderAuthority(Context context) {
+        return context.getPackageName() + ".fileprovider";
     }
 }

@@ -3,11 +3,11 @@ package de.talnolor.utils;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+
 import de.talnolor.common.R;
 
 import haf.AttributeItem;
-import haf.StringUtils2;
-import haf.zy;
 
 import java.util.Properties;
 
@@ -48,7 +48,7 @@ public class AttributeResourceProvider {
         if (convertId == null) {
             convertId = id;
         }
-        return StringUtils2.concat("haf_attr_", convertId);
+        return "haf_attr_" + convertId;
     }
 
     public Drawable getDrawable() {
@@ -56,7 +56,7 @@ public class AttributeResourceProvider {
         if (iconId == 0) {
             return null;
         }
-        return zy.c.b(this.context, iconId);
+        return ContextCompat.getDrawable(this.context, iconId);
     }
 
     public String getText() {

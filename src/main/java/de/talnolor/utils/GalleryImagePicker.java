@@ -10,6 +10,8 @@ import android.graphics.drawable.Drawable;
 import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
@@ -20,7 +22,6 @@ import haf.ActivityResultListener;
 import haf.HostActivity;
 import haf.PermissionManager;
 import haf.PermissionSnackbarAction;
-import haf.zy;
 
 public class GalleryImagePicker {
     public final Context context;
@@ -53,7 +54,7 @@ public class GalleryImagePicker {
     }
 
     public GalleryImagePicker setMaskResourceId(int maskResourceId) {
-        Drawable maskDrawable = zy.c.b(this.context, maskResourceId);
+        Drawable maskDrawable = ContextCompat.getDrawable(this.context, maskResourceId);
         this.maskDrawable = maskDrawable;
         return this;
     }

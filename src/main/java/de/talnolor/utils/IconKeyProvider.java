@@ -3,16 +3,17 @@ package de.talnolor.utils;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
 import de.talnolor.common.R;
 import de.talnolor.data.Product;
 
 import haf.TransportItem;
-import haf.ag1;
-import haf.cg1;
-import haf.dg1;
-import haf.ef1;
-import haf.le1;
-import haf.qi0;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -34,28 +35,28 @@ public class IconKeyProvider {
                 keyMapping = new HashMap<>();
                 try (InputStreamReader reader = new InputStreamReader(
                         context.getResources().openRawResource(R.raw.haf_prod_icon_keys))) {
-                    ef1 el = new qi0().e(reader);
-                    if (el instanceof ag1) {
-                        fillKeyMapping(el.k());
+                    JsonElement el = JsonParser.parseReader(reader);
+                    if (el instanceof JsonObject) {
+                        fillKeyMapping(el.getAsJsonObject());
                     }
-                } catch (IOException | cg1 e) {
+                } catch (IOException | JsonParseException e) {
                     Log.e("IconKeyProvider", "could not parse icon key mapping", e);
                 }
             }
         }
     }
 
-    public static void fillKeyMapping(ag1 root) {
+    public static void fillKeyMapping(JsonObject root) {
         // Inverts the resource: each qualifying element becomes a key pointing to its entry's
         // name. An element repeated under several entries keeps the last one.
-        for (Map.Entry<String, ef1> entry : root.p()) {
-            if (!(entry.getValue() instanceof le1)) {
+        for (Map.Entry<String, JsonElement> entry : root.entrySet()) {
+            if (!(entry.getValue() instanceof JsonArray)) {
                 continue;
             }
-            for (ef1 jsonKey : entry.getValue().j()) {
-                if (jsonKey instanceof dg1
-                        && jsonKey.l().a instanceof String) {
-                    keyMapping.put(jsonKey.m(), entry.getKey());
+            for (JsonElement jsonKey : entry.getValue().getAsJsonArray()) {
+                if (jsonKey instanceof JsonPrimitive
+                        && jsonKey.getAsJsonPrimitive().isString()) {
+                    keyMapping.put(jsonKey.getAsString(), entry.getKey());
                 }
             }
         }

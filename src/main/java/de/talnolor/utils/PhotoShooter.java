@@ -13,8 +13,9 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import androidx.core.content.FileProvider;
+
 import haf.ActivityResultListener;
-import haf.FileUriProvider;
 import haf.HostActivity;
 import haf.PermissionHost;
 import haf.PermissionRationale;
@@ -78,7 +79,7 @@ public class PhotoShooter implements ActivityResultListener {
         }
 
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        Uri fileUri = FileUriProvider.getUriForFile(context, AppUtils.getFileProviderAuthority(context), file);
+        Uri fileUri = FileProvider.getUriForFile(context, AppUtils.getFileProviderAuthority(context), file);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, fileUri);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 

@@ -9,11 +9,11 @@ import android.graphics.drawable.Icon;
 import android.text.TextUtils;
 import android.util.TypedValue;
 
+import androidx.core.content.ContextCompat;
+
 import de.talnolor.common.R;
 import de.talnolor.data.takemethere.TakeMeThereItem;
 
-import haf.StringUtils2;
-import haf.zy;
 
 import java.util.Hashtable;
 import java.util.Map;
@@ -82,7 +82,7 @@ public class TakeMeThereResourceProvider {
         } else if (!TextUtils.isEmpty(info.getInitials())) {
 
             Drawable mask =
-                    zy.c.b(context, R.drawable.haf_emoji_mask);
+                    ContextCompat.getDrawable(context, R.drawable.haf_emoji_mask);
             if (mask == null) {
                 return null;
             }
@@ -150,7 +150,7 @@ public class TakeMeThereResourceProvider {
 
     public Drawable getPlaceholderDrawable() {
         Drawable placeholder =
-                zy.c.b(context, R.drawable.haf_emoji_placeholder);
+                ContextCompat.getDrawable(context, R.drawable.haf_emoji_placeholder);
         // Throws NullPointerException instead of returning null if the placeholder cannot be
         // loaded.
         return Objects.requireNonNull(placeholder);
@@ -167,7 +167,7 @@ public class TakeMeThereResourceProvider {
         }
 
         Drawable mask =
-                zy.c.b(context, R.drawable.haf_emoji_mask);
+                ContextCompat.getDrawable(context, R.drawable.haf_emoji_mask);
         if (mask == null) {
             return null;
         }
@@ -204,12 +204,12 @@ public class TakeMeThereResourceProvider {
                 String comp = m.group().trim();
 
                 if (fallbackInentifier.length() < 2) {
-                    fallbackInentifier = StringUtils2.concat(fallbackInentifier, comp);
+                    fallbackInentifier = fallbackInentifier + comp;
                 }
 
                 char cap = comp.charAt(0);
                 if (Character.isUpperCase(cap)) {
-                    inentifier = StringUtils2.concat(inentifier, comp);
+                    inentifier = inentifier + comp;
                 }
             }
 
