@@ -1,6 +1,7 @@
 package de.talnolor.hci.model;
 
 import java.util.List;
+import talnolor.HciConnection;
 
 /**
  * The accessors of a trip search result.
@@ -13,13 +14,13 @@ public interface HCIServiceResult_GenericTripSearch {
     String getFpB();
     String getFpE();
     HCIConnectionScoreGroupSettings getOutConGrpSettings();
-    List<HCIConnection> getOutConL();
+    List<HciConnection> getOutConL();
     String getOutCtxScrB();
     String getOutCtxScrF();
     List<HCIMessage> getOutGlobMsgL();
     String getPlanrtTS();
     HCIConnectionScoreGroupSettings getRetConGrpSettings();
-    List<HCIConnection> getRetConL();
+    List<HciConnection> getRetConL();
     String getRetCtxScrB();
     String getRetCtxScrF();
     List<HCIMessage> getRetGlobMsgL();
@@ -31,13 +32,13 @@ public interface HCIServiceResult_GenericTripSearch {
     void setFpB(String fpB);
     void setFpE(String fpE);
     void setOutConGrpSettings(HCIConnectionScoreGroupSettings outConGrpSettings);
-    void setOutConL(List<HCIConnection> outConL);
+    void setOutConL(List<HciConnection> outConL);
     void setOutCtxScrB(String outCtxScrB);
     void setOutCtxScrF(String outCtxScrF);
     void setOutGlobMsgL(List<HCIMessage> outGlobMsgL);
     void setPlanrtTS(String planrtTS);
     void setRetConGrpSettings(HCIConnectionScoreGroupSettings retConGrpSettings);
-    void setRetConL(List<HCIConnection> retConL);
+    void setRetConL(List<HciConnection> retConL);
     void setRetCtxScrB(String retCtxScrB);
     void setRetCtxScrF(String retCtxScrF);
     void setRetGlobMsgL(List<HCIMessage> retGlobMsgL);

@@ -6,6 +6,7 @@ import haf.wi0;
 
 import java.util.ArrayList;
 import java.util.List;
+import talnolor.HciConnection;
 
 /**
  * result object of trip search
@@ -29,7 +30,7 @@ public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCI
      * same holds for the other lists, until a setter stores null.
      */
     @wi0
-    private List<HCIConnection> outConL = new ArrayList<HCIConnection>();
+    private List<HciConnection> outConL = new ArrayList<HciConnection>();
 
     @wi0
     private List<HCIMessage> outGlobMsgL = new ArrayList<HCIMessage>();
@@ -45,7 +46,7 @@ public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCI
      * context strings and group settings.
      */
     @wi0
-    private List<HCIConnection> retConL = new ArrayList<HCIConnection>();
+    private List<HciConnection> retConL = new ArrayList<HciConnection>();
 
     @wi0
     private List<HCIMessage> retGlobMsgL = new ArrayList<HCIMessage>();
@@ -143,7 +144,7 @@ public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCI
      * Returns the stored list itself, not a copy, so adding to it changes this result.
      */
     @Override
-    public List<HCIConnection> getOutConL() {
+    public List<HciConnection> getOutConL() {
         return outConL;
     }
 
@@ -177,7 +178,7 @@ public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCI
     }
 
     @Override
-    public List<HCIConnection> getRetConL() {
+    public List<HciConnection> getRetConL() {
         return retConL;
     }
 
@@ -245,7 +246,7 @@ public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCI
      * to that list show through getOutConL.
      */
     @Override
-    public void setOutConL(List<HCIConnection> outConL) {
+    public void setOutConL(List<HciConnection> outConL) {
         this.outConL = outConL;
     }
 
@@ -279,7 +280,7 @@ public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCI
     }
 
     @Override
-    public void setRetConL(List<HCIConnection> retConL) {
+    public void setRetConL(List<HciConnection> retConL) {
         this.retConL = retConL;
     }
 

@@ -1,11 +1,15 @@
 package de.talnolor.hci.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -30,6 +34,19 @@ public class HCIModelJsonTest {
     private final Gson gson = new GsonBuilder().registerTypeAdapterFactory(new HCIEnumTypeAdapterFactory()).create();
 
     @Test
+    public void writesTripSearchRequestWithItsDefaults() {
+        String json = gson.toJson(new HCIServiceRequest_TripSearch());
+        JsonObject object = JsonParser.parseString(json).getAsJsonObject();
+
+        assertEquals(1000, object.get("maxChg").getAsInt());
+        assertEquals(3, object.get("numF").getAsInt());
+        assertTrue(object.get("getPT").getAsBoolean());
+        assertEquals("STD", object.get("chgTimeProfile").getAsString());
+        assertEquals(new JsonArray(), object.get("depLocL"));
+        assertFalse(json, json.contains("null"));
+    }
+
+    @Test
     public void writesTariffRequestWithItsDefaults() {
         HCITariffRequest request = new HCITariffRequest();
         request.setRType(HCITariffRequestType.DB_PE);
@@ -48,6 +65,17 @@ public class HCIModelJsonTest {
         HCIConnectionReliability reliability = gson.fromJson("{\"original\":\"HIGH\"}", HCIConnectionReliability.class);
         assertEquals(HCIConnectionReliabilityType.HIGH, reliability.getOriginal());
         assertEquals(HCIConnectionReliabilityType.UNDEF, reliability.getAlternative());
+    }
+
+    @Test
+    public void readsTripSearchResultThroughItsInterface() {
+        HCIServiceResult_GenericTripSearch result =
+                gson.fromJson("{\"sotCtxt\":{\"locMode\":\"AT_DESTINATION\"}}", HCIServiceResult_TripSearch.class);
+
+        assertEquals(HCISOTMode.AT_DESTINATION, result.getSotCtxt().getLocMode());
+        assertEquals(HCISOTRequestMode.UNKNOWN, result.getSotCtxt().getReqMode());
+        assertEquals(Integer.valueOf(0), result.getBfATS());
+        assertTrue(result.getOutConL().isEmpty());
     }
 
     @Test
