@@ -29,4 +29,4 @@ internal fun HciLocationRevision(receiver: HciLocation) = receiver::eteId
 internal fun RevisionCallbackKombi(receiver: ConSection) = receiver::eco
 internal fun RevisionCallbackNasa(receiver: ConSection) = receiver::id
 internal fun RevisionCallbackRecommendation(receiver: ConSection) = receiver::_resRecommendation
-internal fun RevisionCallbackState(receiver: ConSection) = receiver::_resState
+internal fun RevisionCallbackState(receiver: ConSection) = ReservationStateProperty(receiver)
