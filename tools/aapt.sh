@@ -14,6 +14,9 @@ for aar in "$aars"/*/; do
     # and an @id named before the view that defines it as @+id
     find "$aar/res" -name '*.xml' -path '*/layout*' -exec sed -i 's|"@id/|"@+id/|g' {} +
     find "$aar/res" -name '*.xml' -path '*/values*' -exec sed -i 's|<id name="\([^"]*\)"[ ]*/>|<item type="id" name="\1"/>|g' {} +
+    # android:lStar (API 31, named by androidx.core from 1.7 on) is not in API 29's framework: a
+    # local attribute takes its place, under the same R name (ColorStateListItem_android_lStar)
+    find "$aar/res" -name '*.xml' -path '*/values*' -exec sed -i 's|<attr name="android:lStar"/>|<attr format="float" name="android_lStar"/>|g' {} +
     res+=(-S "$aar/res")
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import de.talnolor.app.MainConfig
@@ -31,8 +31,8 @@ class LocationScreenViewModel(
 
     private val mapEnabled = MainConfig.instance.getBoolean("STATIONTABLE_LIVEMAP_COMMAND", false)
     val mapVisible = MutableLiveData(false)
-    val mapButtonVisible: LiveData<Boolean> = Transformations.map(mapVisible) { mapEnabled && !it }
-    val listButtonVisible: LiveData<Boolean> = Transformations.map(mapVisible) { mapEnabled && it }
+    val mapButtonVisible: LiveData<Boolean> = mapVisible.map { mapEnabled && !it }
+    val listButtonVisible: LiveData<Boolean> = mapVisible.map { mapEnabled && it }
 
     val groupOption = MutableLiveData(false)
     val countdownOption = MutableLiveData(false)
@@ -51,12 +51,12 @@ class LocationScreenViewModel(
     /**
      * The selected products while not all are selected.
      */
-    val optionsDescription: LiveData<String?> = Transformations.map(selectedProducts) { selected ->
+    val optionsDescription: LiveData<String?> = selectedProducts.map { selected ->
         val names = availableProducts.value.orEmpty()
         names.filterIndexed { index, _ -> selected and (1 shl index) != 0 }
             .takeIf { it.size < names.size }?.joinToString(", ")
     }
-    val optionsDescriptionVisible: LiveData<Boolean> = Transformations.map(optionsDescription) { it != null }
+    val optionsDescriptionVisible: LiveData<Boolean> = optionsDescription.map { it != null }
 
     fun setMapVisible(visible: Boolean) {
         mapVisible.value = visible
