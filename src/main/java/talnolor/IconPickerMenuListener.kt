@@ -2,17 +2,18 @@ package talnolor
 
 import android.os.Bundle
 import android.view.MenuItem
+import androidx.appcompat.widget.PopupMenu
 import de.talnolor.common.R
-import de.talnolor.data.history.SmartLocationResourceProvider
 import de.talnolor.tracking.Webbug
 import de.talnolor.utils.IconPickerImplementation
+import de.talnolor.utils.TakeMeThereResourceProvider
 
 internal class IconPickerMenuListener(
     private val picker: IconPickerImplementation,
     private val iconInfo: IconPicker.IconInfo?,
     private val initialsSource: String?,
     private val trackingKey: String?
-) : MenuPopup.OnItemClickListener {
+) : PopupMenu.OnMenuItemClickListener {
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
         // The callback fires before the item id is checked, so it runs even for items that return
@@ -50,7 +51,7 @@ internal class IconPickerMenuListener(
                 trackingType = "initials"
                 // Stored initials take priority. Otherwise they are derived from initialsSource,
                 // and they stay null when both are missing.
-                val initials = iconInfo?.initials ?: initialsSource?.let { SmartLocationResourceProvider.makeInitials(it) }
+                val initials = iconInfo?.initials ?: initialsSource?.let { TakeMeThereResourceProvider.makeInitials(it) }
                 val initialsScreen = InitialsEditFragment().apply {
                     arguments = Bundle().apply {
                         // When the initials are null, the argument is left out rather than stored

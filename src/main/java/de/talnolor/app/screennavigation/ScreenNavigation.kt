@@ -130,6 +130,12 @@ class ScreenNavigation(
     }
 
 
+    /**
+     * Shows [next], which hands its result back as a fragment result under the request key its
+     * arguments name.
+     */
+    fun navigateForResult(next: NavigationScreen, mode: Int) = showScreen(next, mode)
+
     override fun popScreen(destination: String?, inclusive: Boolean) {
         val dialog = fragmentManager.findFragmentByTag(SCREEN_NAVIGATION_DIALOG_TAG)
         if (dialog != null) {
