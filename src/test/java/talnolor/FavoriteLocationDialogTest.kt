@@ -182,7 +182,9 @@ class FavoriteLocationDialogTest {
         menu.performItemClick(null, 3, 0)
         idle()
         assertEquals(listOf("favorite-location-icon" to listOf(Webbug.Parameter("type", "initials"))), Webbug.events)
-        val initials = app.screenNavigation.findActiveScreen(true) as InitialsEditFragment
+        val initials = app.screenNavigation.findActiveScreen(false) as InitialsEditFragment
+        // Above the sheet: shown in a dialog window of its own
+        assertTrue(initials.dialog!!.isShowing)
         val input = findFirst<EditText>(initials.requireView())!!
         assertEquals("MM", input.text.toString())
         input.setText("XY")
@@ -192,10 +194,11 @@ class FavoriteLocationDialogTest {
 
         iconMenu(dialog).performItemClick(null, 0, 0)
         idle()
-        val icons = app.screenNavigation.findActiveScreen(true) as IconSelectionFragment
+        val icons = app.screenNavigation.findActiveScreen(false) as IconSelectionFragment
         findTextView(icons.requireView(), "Work")!!.performClick()
         idle()
         assertEquals("work", dialog.viewModel.iconStyle.value!!.iconKey)
+        assertFalse(icons.isAdded)
         assertEquals("Work", dialog.view<TextView>(R.id.text_edit_icon).text.toString())
 
         iconMenu(dialog).performItemClick(null, 1, 0)

@@ -132,9 +132,11 @@ class ScreenNavigation(
 
     /**
      * Shows [next], which hands its result back as a fragment result under the request key its
-     * arguments name.
+     * arguments name. It opens above the screen or sheet that asks for the result, so it is shown
+     * as a dialog whatever the [mode]; going back dismisses it.
      */
-    fun navigateForResult(next: NavigationScreen, mode: Int) = showScreen(next, mode)
+    @Suppress("UNUSED_PARAMETER")
+    fun navigateForResult(next: NavigationScreen, mode: Int) = showDialog(next)
 
     override fun popScreen(destination: String?, inclusive: Boolean) {
         val dialog = fragmentManager.findFragmentByTag(SCREEN_NAVIGATION_DIALOG_TAG)
