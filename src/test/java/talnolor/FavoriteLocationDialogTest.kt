@@ -1,7 +1,9 @@
 package talnolor
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -138,6 +140,7 @@ class FavoriteLocationDialogTest {
         val dialog = open(favorite)
         assertEquals("Zoo", dialog.view<EditText>(R.id.text_favorite_personal_name).text.toString())
         assertEquals(View.GONE, dialog.view<View>(R.id.button_add).visibility)
+        assertEquals(View.VISIBLE, dialog.view<View>(R.id.button_save).visibility)
         assertEquals(View.VISIBLE, dialog.view<View>(R.id.button_delete).visibility)
         dialog.type("Animals")
         dialog.view<View>(R.id.button_save).performClick()
@@ -204,7 +207,11 @@ class FavoriteLocationDialogTest {
         iconMenu(dialog).performItemClick(null, 1, 0)
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(app).nextStartedActivityForResult.intent.action)
         iconMenu(dialog).performItemClick(null, 2, 0)
-        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(app).nextStartedActivityForResult.intent.action)
+        val gallery = shadowOf(app).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.action)
+        shadowOf(app).receiveResult(gallery, Activity.RESULT_OK,
+            Intent().putExtra("data", Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888)))
+        assertEquals(48, dialog.viewModel.iconStyle.value!!.bitmap!!.width)
     }
 
     private fun findTextView(view: View, text: String): TextView? = when {
