@@ -30,6 +30,12 @@ open class BaseScreen : NavigationScreen() {
         if (isResumed) runReadyActions()
     }
 
+    override fun onDetach() {
+        super.onDetach()
+        // A screen shown again is attached again and adds its actions anew.
+        menuActions.clear()
+    }
+
     override fun onResume() {
         super.onResume()
         runReadyActions()

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class LocationScreenTest {
@@ -101,6 +102,20 @@ class LocationScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertEquals("Talnolor", activity.title.toString())
+    }
+
+    @Test
+    fun stationScreenShownAgainKeepsItsTabAndMenu() {
+        val screen = openStation("Central")!!
+        // The tabs are pages of the pager, not dialogs.
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty())
+        screen.view<ViewPager2>(R.id.tabHost_view_stationtable).currentItem = 1
+
+        tapMenu("Push notifications")
+        tapMenu("Connections and departures")
+        assertSame(screen, activeScreen())
+        assertEquals(1, screen.view<ViewPager2>(R.id.tabHost_view_stationtable).currentItem)
+        assertEquals(1, menuTitles().count { it == "Options" })
     }
 
     @Test
