@@ -120,7 +120,8 @@ class LocationScreenTest {
 
     @Test
     fun stationHeadWithoutInfoTabOpensAnInfoScreen() {
-        val screen = show(LocationTabs(listOf(LocationTab.DEPARTURE, LocationTab.ARRIVAL), LocationTab.ARRIVAL), StationTableRequest(Location("North")))
+        val screen = show(LocationTabs(listOf(LocationTab.ARRIVAL, LocationTab.DEPARTURE), LocationTab.DEPARTURE), StationTableRequest(Location("North")))
+        assertEquals(listOf("Arrivals", "Departures"), tabTitles(screen))
         assertEquals(1, screen.view<ViewPager2>(R.id.tabHost_view_stationtable).currentItem)
 
         screen.view<View>(R.id.root_location_head).performClick()

@@ -43,7 +43,7 @@ open class TabbedViewPagerHelper(
     var restoreSelection = true
 
     /**
-     * Whether a tap on a tab scrolls the pager to its page.
+     * Whether a tap on a tab scrolls the pager smoothly to its page; else the pager jumps there.
      */
     var smoothScroll = false
 

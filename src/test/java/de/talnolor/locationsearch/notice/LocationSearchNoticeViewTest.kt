@@ -2,6 +2,7 @@ package de.talnolor.locationsearch.notice
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import de.talnolor.R
 import haf.HafasActivity
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LocationSearchNoticeViewTest {
@@ -25,6 +27,7 @@ class LocationSearchNoticeViewTest {
         view.setNotice(Notice(R.drawable.haf_action_map, R.string.haf_title_station_info, R.string.haf_show_map, hasCard = true, onActionClicked = View.OnClickListener { tapped = true }))
         val text = view.findViewById<TextView>(R.id.noticeView)
         val action = view.findViewById<TextView>(R.id.noticeAction)
+        assertEquals(R.drawable.haf_action_map, shadowOf(view.findViewById<ImageView>(R.id.noticeIcon).drawable).createdFromResId)
         assertEquals("Station info", text.text.toString())
         assertEquals("Show map", action.text.toString())
         assertEquals(View.VISIBLE, action.visibility)
