@@ -39,23 +39,23 @@ public class ServerInfoResult(
 
     val itTexts: List<String> = emptyList(),
 
-    val jnyRemarks: List<Int> = emptyList(),
+    val jnyRemarks: List<JourneyRemark> = emptyList(),
 
-    val mapLayerConfigs: List<JourneyRemark> = emptyList(),
+    val mapLayerConfigs: List<MapLayerConfig> = emptyList(),
 
-    val netMapGroups: List<MapLayerConfig> = emptyList(),
+    val netMapGroups: List<NetMapGroup> = emptyList(),
 
-    val operators: List<NetMapGroup> = emptyList(),
+    val operators: List<OperatorInfo> = emptyList(),
 
-    val poolInfos: List<OperatorInfo> = emptyList(),
+    val poolInfos: List<PoolInfo> = emptyList(),
 
-    val properties: List<PoolInfo> = emptyList(),
+    val properties: List<PropInfo> = emptyList(),
 
-    val regions: List<PropInfo> = emptyList(),
+    val regions: List<RegionInfo> = emptyList(),
 
-    val reqParamGroups: List<RegionInfo> = emptyList(),
+    val reqParamGroups: List<ReqParamGroup> = emptyList(),
 
-    val rtSources: List<ReqParamGroup> = emptyList(),
+    val rtSources: List<Int> = emptyList(),
 
     val serverInfo: ServerInfo? = null,
 
@@ -98,15 +98,15 @@ public class ServerInfoResult(
         eventGroups: List<EventGroup>?,
         groups: GroupInfo?,
         itTexts: List<String>?,
-        jnyRemarks: List<Int>?,
-        mapLayerConfigs: List<JourneyRemark>?,
-        netMapGroups: List<MapLayerConfig>?,
-        operators: List<NetMapGroup>?,
-        poolInfos: List<OperatorInfo>?,
-        properties: List<PoolInfo>?,
-        regions: List<PropInfo>?,
-        reqParamGroups: List<RegionInfo>?,
-        rtSources: List<ReqParamGroup>?,
+        jnyRemarks: List<JourneyRemark>?,
+        mapLayerConfigs: List<MapLayerConfig>?,
+        netMapGroups: List<NetMapGroup>?,
+        operators: List<OperatorInfo>?,
+        poolInfos: List<PoolInfo>?,
+        properties: List<PropInfo>?,
+        regions: List<RegionInfo>?,
+        reqParamGroups: List<ReqParamGroup>?,
+        rtSources: List<Int>?,
         serverInfo: ServerInfo?,
         techMessages: List<String>?,
         weatherConfig: WeatherConfig?,
@@ -171,7 +171,6 @@ public class ServerInfoResult(
             ListSerializer(EventGroup.serializer()),
             null,
             ListSerializer(String.serializer()),
-            ListSerializer(Int.serializer()),
             ListSerializer(JourneyRemark.serializer()),
             ListSerializer(MapLayerConfig.serializer()),
             ListSerializer(NetMapGroup.serializer()),
@@ -180,6 +179,7 @@ public class ServerInfoResult(
             ListSerializer(PropInfo.serializer()),
             ListSerializer(RegionInfo.serializer()),
             ListSerializer(ReqParamGroup.serializer()),
+            ListSerializer(Int.serializer()),
             null,
             ListSerializer(String.serializer()),
             null,
@@ -216,15 +216,15 @@ public class ServerInfoResult(
             SERIALIZERS[5]!!,  // eventGroups: [EventGroup]
             GroupInfo.serializer().nullable,  // groups: GroupInfo
             SERIALIZERS[7]!!,  // itTexts: [String]
-            SERIALIZERS[8]!!,  // jnyRemarks: [Int]
-            SERIALIZERS[9]!!,  // mapLayerConfigs: [JourneyRemark]
-            SERIALIZERS[10]!!,  // netMapGroups: [MapLayerConfig]
-            SERIALIZERS[11]!!,  // operators: [NetMapGroup]
-            SERIALIZERS[12]!!,  // poolInfos: [OperatorInfo]
-            SERIALIZERS[13]!!,  // properties: [PoolInfo]
-            SERIALIZERS[14]!!,  // regions: [PropInfo]
-            SERIALIZERS[15]!!,  // reqParamGroups: [RegionInfo]
-            SERIALIZERS[16]!!,  // rtSources: [ReqParamGroup]
+            SERIALIZERS[8]!!,  // jnyRemarks: [JourneyRemark]
+            SERIALIZERS[9]!!,  // mapLayerConfigs: [MapLayerConfig]
+            SERIALIZERS[10]!!,  // netMapGroups: [NetMapGroup]
+            SERIALIZERS[11]!!,  // operators: [OperatorInfo]
+            SERIALIZERS[12]!!,  // poolInfos: [PoolInfo]
+            SERIALIZERS[13]!!,  // properties: [PropInfo]
+            SERIALIZERS[14]!!,  // regions: [RegionInfo]
+            SERIALIZERS[15]!!,  // reqParamGroups: [ReqParamGroup]
+            SERIALIZERS[16]!!,  // rtSources: [Int]
             ServerInfo.serializer().nullable,  // serverInfo: ServerInfo
             SERIALIZERS[18]!!,  // techMessages: [String]
             WeatherConfig.serializer().nullable,  // weatherConfig: WeatherConfig
@@ -324,31 +324,31 @@ public class ServerInfoResult(
             if (output.shouldEncodeElementDefault(desc, 7) || value.itTexts != emptyList<String>()) {
                 output.encodeSerializableElement(desc, 7, SERIALIZERS[7]!!, value.itTexts)
             }
-            if (output.shouldEncodeElementDefault(desc, 8) || value.jnyRemarks != emptyList<Int>()) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.jnyRemarks != emptyList<JourneyRemark>()) {
                 output.encodeSerializableElement(desc, 8, SERIALIZERS[8]!!, value.jnyRemarks)
             }
-            if (output.shouldEncodeElementDefault(desc, 9) || value.mapLayerConfigs != emptyList<JourneyRemark>()) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.mapLayerConfigs != emptyList<MapLayerConfig>()) {
                 output.encodeSerializableElement(desc, 9, SERIALIZERS[9]!!, value.mapLayerConfigs)
             }
-            if (output.shouldEncodeElementDefault(desc, 10) || value.netMapGroups != emptyList<MapLayerConfig>()) {
+            if (output.shouldEncodeElementDefault(desc, 10) || value.netMapGroups != emptyList<NetMapGroup>()) {
                 output.encodeSerializableElement(desc, 10, SERIALIZERS[10]!!, value.netMapGroups)
             }
-            if (output.shouldEncodeElementDefault(desc, 11) || value.operators != emptyList<NetMapGroup>()) {
+            if (output.shouldEncodeElementDefault(desc, 11) || value.operators != emptyList<OperatorInfo>()) {
                 output.encodeSerializableElement(desc, 11, SERIALIZERS[11]!!, value.operators)
             }
-            if (output.shouldEncodeElementDefault(desc, 12) || value.poolInfos != emptyList<OperatorInfo>()) {
+            if (output.shouldEncodeElementDefault(desc, 12) || value.poolInfos != emptyList<PoolInfo>()) {
                 output.encodeSerializableElement(desc, 12, SERIALIZERS[12]!!, value.poolInfos)
             }
-            if (output.shouldEncodeElementDefault(desc, 13) || value.properties != emptyList<PoolInfo>()) {
+            if (output.shouldEncodeElementDefault(desc, 13) || value.properties != emptyList<PropInfo>()) {
                 output.encodeSerializableElement(desc, 13, SERIALIZERS[13]!!, value.properties)
             }
-            if (output.shouldEncodeElementDefault(desc, 14) || value.regions != emptyList<PropInfo>()) {
+            if (output.shouldEncodeElementDefault(desc, 14) || value.regions != emptyList<RegionInfo>()) {
                 output.encodeSerializableElement(desc, 14, SERIALIZERS[14]!!, value.regions)
             }
-            if (output.shouldEncodeElementDefault(desc, 15) || value.reqParamGroups != emptyList<RegionInfo>()) {
+            if (output.shouldEncodeElementDefault(desc, 15) || value.reqParamGroups != emptyList<ReqParamGroup>()) {
                 output.encodeSerializableElement(desc, 15, SERIALIZERS[15]!!, value.reqParamGroups)
             }
-            if (output.shouldEncodeElementDefault(desc, 16) || value.rtSources != emptyList<ReqParamGroup>()) {
+            if (output.shouldEncodeElementDefault(desc, 16) || value.rtSources != emptyList<Int>()) {
                 output.encodeSerializableElement(desc, 16, SERIALIZERS[16]!!, value.rtSources)
             }
             if (output.shouldEncodeElementDefault(desc, 17) || value.serverInfo != null) {
@@ -422,15 +422,15 @@ public class ServerInfoResult(
             var local5: List<EventGroup>? = null
             var local6: GroupInfo? = null
             var local7: List<String>? = null
-            var local8: List<Int>? = null
-            var local9: List<JourneyRemark>? = null
-            var local10: List<MapLayerConfig>? = null
-            var local11: List<NetMapGroup>? = null
-            var local12: List<OperatorInfo>? = null
-            var local13: List<PoolInfo>? = null
-            var local14: List<PropInfo>? = null
-            var local15: List<RegionInfo>? = null
-            var local16: List<ReqParamGroup>? = null
+            var local8: List<JourneyRemark>? = null
+            var local9: List<MapLayerConfig>? = null
+            var local10: List<NetMapGroup>? = null
+            var local11: List<OperatorInfo>? = null
+            var local12: List<PoolInfo>? = null
+            var local13: List<PropInfo>? = null
+            var local14: List<RegionInfo>? = null
+            var local15: List<ReqParamGroup>? = null
+            var local16: List<Int>? = null
             var local17: ServerInfo? = null
             var local18: List<String>? = null
             var local19: WeatherConfig? = null
@@ -490,39 +490,39 @@ public class ServerInfoResult(
                         idx = idx or 0x80
                     }
                     8 -> {
-                        local8 = input.decodeSerializableElement(desc, 8, SERIALIZERS[8]!!, local8) as List<Int>
+                        local8 = input.decodeSerializableElement(desc, 8, SERIALIZERS[8]!!, local8) as List<JourneyRemark>
                         idx = idx or 0x100
                     }
                     9 -> {
-                        local9 = input.decodeSerializableElement(desc, 9, SERIALIZERS[9]!!, local9) as List<JourneyRemark>
+                        local9 = input.decodeSerializableElement(desc, 9, SERIALIZERS[9]!!, local9) as List<MapLayerConfig>
                         idx = idx or 0x200
                     }
                     10 -> {
-                        local10 = input.decodeSerializableElement(desc, 10, SERIALIZERS[10]!!, local10) as List<MapLayerConfig>
+                        local10 = input.decodeSerializableElement(desc, 10, SERIALIZERS[10]!!, local10) as List<NetMapGroup>
                         idx = idx or 0x400
                     }
                     11 -> {
-                        local11 = input.decodeSerializableElement(desc, 11, SERIALIZERS[11]!!, local11) as List<NetMapGroup>
+                        local11 = input.decodeSerializableElement(desc, 11, SERIALIZERS[11]!!, local11) as List<OperatorInfo>
                         idx = idx or 0x800
                     }
                     12 -> {
-                        local12 = input.decodeSerializableElement(desc, 12, SERIALIZERS[12]!!, local12) as List<OperatorInfo>
+                        local12 = input.decodeSerializableElement(desc, 12, SERIALIZERS[12]!!, local12) as List<PoolInfo>
                         idx = idx or 0x1000
                     }
                     13 -> {
-                        local13 = input.decodeSerializableElement(desc, 13, SERIALIZERS[13]!!, local13) as List<PoolInfo>
+                        local13 = input.decodeSerializableElement(desc, 13, SERIALIZERS[13]!!, local13) as List<PropInfo>
                         idx = idx or 0x2000
                     }
                     14 -> {
-                        local14 = input.decodeSerializableElement(desc, 14, SERIALIZERS[14]!!, local14) as List<PropInfo>
+                        local14 = input.decodeSerializableElement(desc, 14, SERIALIZERS[14]!!, local14) as List<RegionInfo>
                         idx = idx or 0x4000
                     }
                     15 -> {
-                        local15 = input.decodeSerializableElement(desc, 15, SERIALIZERS[15]!!, local15) as List<RegionInfo>
+                        local15 = input.decodeSerializableElement(desc, 15, SERIALIZERS[15]!!, local15) as List<ReqParamGroup>
                         idx = idx or 0x8000
                     }
                     16 -> {
-                        local16 = input.decodeSerializableElement(desc, 16, SERIALIZERS[16]!!, local16) as List<ReqParamGroup>
+                        local16 = input.decodeSerializableElement(desc, 16, SERIALIZERS[16]!!, local16) as List<Int>
                         idx = idx or 0x10000
                     }
                     17 -> {

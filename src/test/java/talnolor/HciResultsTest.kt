@@ -19,6 +19,11 @@ class HciResultsTest {
         val empty = Json.decodeFromString<ServerInfoResult>("{}")
         assertEquals(EncodingType.UNKNOWN, empty.encoding)
         assertNull(empty.hciVersion)
+
+        val lists = Json.decodeFromString<ServerInfoResult>("""{"jnyRemarkL":[{}],"regL":[{}],"rtSources":[3]}""")
+        assertEquals(1, lists.jnyRemarks.size)
+        assertEquals(1, lists.regions.size)
+        assertEquals(listOf(3), lists.rtSources)
     }
 
     @Test

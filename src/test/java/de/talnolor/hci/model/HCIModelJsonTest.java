@@ -13,6 +13,9 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
+import talnolor.DbRevisionRegistry;
+import talnolor.HciConnection;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -31,7 +34,8 @@ public class HCIModelJsonTest {
             HCITariffTravellerProfileDisabledType.class, HCITariffTravellerProfileType.class,
             HCITariffTravellerTicketType.class, HCITariffTravellerType.class);
 
-    private final Gson gson = new GsonBuilder().registerTypeAdapterFactory(new HCIEnumTypeAdapterFactory()).create();
+    private final Gson gson = new GsonBuilder().registerTypeAdapterFactory(new HCIEnumTypeAdapterFactory())
+            .registerTypeAdapterFactory(new HCIKotlinxTypeAdapterFactory()).create();
 
     @Test
     public void writesTripSearchRequestWithItsDefaults() {
@@ -76,6 +80,19 @@ public class HCIModelJsonTest {
         assertEquals(HCISOTRequestMode.UNKNOWN, result.getSotCtxt().getReqMode());
         assertEquals(Integer.valueOf(0), result.getBfATS());
         assertTrue(result.getOutConL().isEmpty());
+    }
+
+    @Test
+    public void readsTripSearchConnectionsThroughTheirKotlinSerializers() {
+        DbRevisionRegistry.INSTANCE.setActiveVersion(null);
+        HCIServiceResult_TripSearch result = gson.fromJson("{\"outConL\":[{\"resState\":\"B\",\"combinedCount\":2,"
+                + "\"secL\":[{\"jny\":{\"jid\":\"a\"}},{\"jny\":{\"jid\":\"b\"}}]}]}", HCIServiceResult_TripSearch.class);
+        HciConnection connection = result.getOutConL().get(0);
+
+        assertEquals(HCIReservationState.B, connection.getResState());
+        assertEquals(2, connection.getCombinedCount());
+        assertEquals("b", connection.getSecL().get(1).journey.getJid());
+        assertTrue(gson.toJson(result), gson.toJson(result).contains("\"resState\":\"B\""));
     }
 
     @Test
