@@ -15,7 +15,7 @@ fun showConnectionOnMap(talnolorViewNavigation: ScreenNavigator, talnolorView: B
     val mapScreen = MapScreen.create("default", 30)
     mapScreen.setTitle(talnolorView.title)
 
-    val model = MapViewModel.forScreen(talnolorView.requireActivity(), mapScreen, null)
+    val model = MapViewModel.forScreen(talnolorView.requireActivity(), talnolorView, null)
     mapScreen.lifecycleScope.launch(block = ShowConnectionOnMapTask(model, connection))
 
     // Navigation happens only after the task is handed to launch.

@@ -58,11 +58,12 @@ class MapViewModel : ViewModel() {
 
     companion object {
         /**
-         * The map view model of the screen; a content handler given here replaces the previous
-         * one on the map.
+         * The map view model of the screen: the one map model of its activity, so what any screen
+         * puts on the map is what the map screen shows. A content handler given here replaces the
+         * previous one on the map.
          */
         fun forScreen(activity: FragmentActivity, screen: Fragment, contentHandler: MapContentHandler?): MapViewModel {
-            val model = ViewModelProvider(activity).get("MapViewModel." + System.identityHashCode(screen), MapViewModel::class.java)
+            val model = ViewModelProvider(activity).get(MapViewModel::class.java)
             if (contentHandler != null) {
                 model.contentHandler?.hideFromMap(model)
                 model.contentHandler = contentHandler

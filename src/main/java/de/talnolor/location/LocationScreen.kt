@@ -197,6 +197,7 @@ open class LocationScreen : BaseScreen(), MapContentHandler {
         // The overview is hidden while the map is shown.
         viewModel.mapVisible.observe(this, Observer { aBoolean: Boolean ->
             ViewUtils.setVisible(overviewContainer, !aBoolean)
+            ViewUtils.setVisible(view?.findViewById(R.id.location_map_container), aBoolean)
         })
     }
 
@@ -233,6 +234,7 @@ open class LocationScreen : BaseScreen(), MapContentHandler {
         if (AppConfig.current.getBoolean("STATIONTABLE_LIVEMAP_COMMAND", false) && !AppUtils.isTabletLayout && mapScreen == null) {
             mapScreen = MapScreen.newInstance("livemapdepstation")
             mapScreen!!.lifecycle.addObserver(lifecycleObserver)
+            childFragmentManager.beginTransaction().add(R.id.location_map_container, mapScreen!!).commit()
             val rootLocation = viewModel.location
             location = rootLocation
             // Null or empty icon names become "default"; this changes the view model's location

@@ -2,6 +2,7 @@ package de.talnolor.location
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -168,9 +169,13 @@ class LocationScreenTest {
 
         tapMenu("Show map")
         assertEquals(View.GONE, screen.view<View>(R.id.location_overview_container).visibility)
+        val mapContainer = screen.view<ViewGroup>(R.id.location_map_container)
+        assertEquals(View.VISIBLE, mapContainer.visibility)
+        assertEquals("* East", (mapContainer.getChildAt(0) as TextView).text.toString())
         assertTrue("Show list" in menuTitles() && "Show map" !in menuTitles())
         tapMenu("Show list")
         assertEquals(View.VISIBLE, screen.view<View>(R.id.location_overview_container).visibility)
+        assertEquals(View.GONE, mapContainer.visibility)
     }
 
     @Test
