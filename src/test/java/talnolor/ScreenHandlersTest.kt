@@ -2,6 +2,7 @@ package talnolor
 
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -119,6 +120,8 @@ class ScreenHandlersTest {
         screen.setLoading(true)
         idle()
         assertTrue(screen.swipeRefreshLayout.isRefreshing)
+        assertTrue(screen.swipeRefreshLayout.getChildAt(0).width > 0)
+        screen.swipeRefreshLayout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         screen.setLoading(false)
         idle()
         assertFalse(screen.swipeRefreshLayout.isRefreshing)
