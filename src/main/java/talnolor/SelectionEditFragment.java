@@ -42,7 +42,9 @@ public class SelectionEditFragment extends NavigationScreen {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(requireActivity()).get(SelectionEditViewModel.class);
-        viewModel.savedSelection.setValue(viewModel.selection.getValue());
+        if (!Boolean.TRUE.equals(viewModel.isEditing.getValue())) {
+            viewModel.savedSelection.setValue(viewModel.selection.getValue());
+        }
         viewModel.isEditing.setValue(true);
         for (String choice : requireArguments().getStringArray(ARG_CHOICES)) {
             CheckBox box = new CheckBox(requireContext());

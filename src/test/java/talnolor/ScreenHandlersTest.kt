@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import de.talnolor.R
+import de.talnolor.app.menu.navigationactions.CombinedConnectionDeparture
 import de.talnolor.app.menu.navigationactions.TrainSearch
 import de.talnolor.ui.planner.screen.CombinedConnectionDepartureScreen
 import haf.HafasActivity
@@ -70,6 +71,11 @@ class ScreenHandlersTest {
         val viewModel = editor.viewModel
         ((editor.requireView() as ViewGroup).getChildAt(1) as CheckBox).performClick()
         assertTrue(viewModel.selection.value!!.contains("Tram"))
+        activity.screenNavigation.switchToStack(TrainSearch)
+        idle()
+        activity.screenNavigation.switchToStack(CombinedConnectionDeparture)
+        idle()
+        assertSame(editor, active())
 
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
