@@ -22,7 +22,7 @@ import de.talnolor.utils.livedata.Event
  */
 class FavoriteLocationViewModel(original: SmartLocationCandidate, quickAccess: Boolean) : ViewModel() {
 
-    private val favorite = original as? SmartLocation ?: SmartLocation(original.location)
+    private val favorite = (original as? SmartLocation ?: SmartLocation(original.location)).let { SmartLocationStore.get(it) ?: it }
 
     val isExisting = SmartLocationStore.contains(favorite)
 

@@ -135,9 +135,9 @@ class FavoriteLocationDialogTest {
 
     @Test
     fun anExistingFavoriteIsSavedOrDeleted() {
-        val favorite = SmartLocation(Location("Zoo")).apply { personalName = "Zoo" }
+        val favorite = SmartLocation(Location("Zoo")).apply { personalName = "Zoo"; preferredStations = listOf(Location("Zoo gate")) }
         SmartLocationStore.put(favorite)
-        val dialog = open(favorite)
+        val dialog = open(SmartLocationCandidate(Location("Zoo")))
         assertEquals("Zoo", dialog.view<EditText>(R.id.text_favorite_personal_name).text.toString())
         assertEquals(View.GONE, dialog.view<View>(R.id.button_add).visibility)
         assertEquals(View.VISIBLE, dialog.view<View>(R.id.button_save).visibility)
@@ -146,6 +146,7 @@ class FavoriteLocationDialogTest {
         dialog.view<View>(R.id.button_save).performClick()
         idle()
         assertEquals(listOf("Animals"), SmartLocationStore.all.map { it.personalName })
+        assertEquals(listOf("Zoo gate"), SmartLocationStore.all.single().preferredStations.map { it.name })
         assertFalse(dialog.isShown())
 
         open(SmartLocationStore.all.single()).view<View>(R.id.button_delete).performClick()

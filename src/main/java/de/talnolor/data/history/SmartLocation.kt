@@ -38,6 +38,8 @@ object SmartLocationStore {
 
     fun contains(location: SmartLocation) = favorites.containsKey(SmartLocationKey(location).getKey())
 
+    fun get(location: SmartLocation): SmartLocation? = favorites[SmartLocationKey(location).getKey()]
+
     fun put(location: SmartLocation) {
         favorites[SmartLocationKey(location).getKey()] = location
     }
