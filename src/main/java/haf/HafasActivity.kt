@@ -25,7 +25,7 @@ open class HafasActivity : AppCompatActivity(), NavigationListener, HostActivity
     lateinit var screenNavigation: ScreenNavigation
         private set
 
-    private val activityResultListeners = mutableListOf<ActivityResultListener>()
+    private val activityResultListeners = mutableSetOf<ActivityResultListener>()
     private var permissionCallback: ((Map<String, Boolean>) -> Unit)? = null
     private val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissionCallback?.invoke(it) }

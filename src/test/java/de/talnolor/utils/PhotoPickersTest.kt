@@ -122,7 +122,12 @@ class PhotoPickersTest {
         refuse = false
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
-        assertEquals(99, started().requestCode)
+        val camera = started()
+        assertEquals(99, camera.requestCode)
+        ImageIO.write(BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB), "jpg", File(activity.cacheDir, "sharedCache/camera_import.jpg"))
+        answer(camera.intent, Activity.RESULT_OK)
+        assertEquals(1, photos.size)
+        assertEquals(0, errors)
     }
 
     @Test
