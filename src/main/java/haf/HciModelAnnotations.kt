@@ -2,8 +2,8 @@ package haf
 
 /*
  * The annotations that the HCI model (de.talnolor.hci.model) puts on its fields and enum
- * constants. They are read at run time; the markers carry nothing, the others carry the
- * default value, the wire value or the interface versions and profiles of a field.
+ * constants. The markers carry nothing; the others carry the default value, the wire value or
+ * the interface versions and profiles of a field.
  */
 
 @Target(AnnotationTarget.FIELD) annotation class wi0

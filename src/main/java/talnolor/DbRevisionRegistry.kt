@@ -13,7 +13,9 @@ import kotlin.reflect.KProperty
  * statement names below) acts at once: under another version it sets the field to its fallback,
  * so the object holds, and sends, only the fields of the active version. Each registration also
  * returns a [VersionedField], the view a delegated property reads through: the field under a
- * listed version, the fallback under any other. Writes go to the field.
+ * listed version, the fallback under any other. Writes go to the field. Where a registration's
+ * comment speaks of defaults applied, fields cleared or handlers received for the listed versions,
+ * the listed versions keep the field and every other version gets the fallback.
  *
  * The same mechanism stands under the names RevisionRegistry, HciVersionDefaults,
  * VersionRestriction, VersionCompat, VersionedDelegates and hciVersioned/hciVersionedOrDefault.

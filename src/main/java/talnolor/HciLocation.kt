@@ -64,9 +64,9 @@ data class HciLocation(
     val vm: VmInfo? = null,
     val wt: Int = 0,
 ) {
-    // This runs on every construction, copy() included, so each copy registers its eteId again.
+    // This runs on every construction, copy() included, so each copy registers another revision.
     init {
-        // Hands every created location's eteId to the registry under the "NOKIA.1" key
+        // Hands every created location to the registry under the "NOKIA.1" key
         DbRevisionRegistry.register(HciLocationRevision(this), "NOKIA.1")
     }
 

@@ -3,9 +3,10 @@ package talnolor
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-// The HCI types that only the Kotlin requests and results name, in their plainest form: nothing
-// reads their members yet. Those with a Java twin in de.talnolor.hci.model carry its name as
-// their serial name. The enums hold the constants the files use.
+// The HCI types that only the Kotlin requests and results (talnolor/*Request.kt, *Result.kt,
+// HciConnection, ...) name: serializable classes without members, and enums with the constants
+// those files use. Those with a Java twin in de.talnolor.hci.model carry its name as their serial
+// name.
 
 @Serializable
 class SotTransitionPoint

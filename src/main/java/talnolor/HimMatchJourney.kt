@@ -93,7 +93,7 @@ class HimMatchJourney(
     val trfDays: String? = null,
     val trfDaysFld: String? = null,
 ) {
-    // Applies defaults to properties outside the listed API versions
+    // Applies defaults to properties for the listed API versions
     init {
         // aTrnCmpSX and dTrnCmpSX take the same thirteen DB release strings, so a release added to
         // or dropped from one list belongs in the other as well. Every property handed to

@@ -96,7 +96,7 @@ public class SearchOnTripRequest : BaseRequest() {
 
     /**
      * Kotlin runs property initializers and init blocks in textual order, so every property above
-     * already holds its value (its declared default, or the decoded one) when this block runs. Moving the block above a
+     * already holds its declared default when this block runs. Moving the block above a
      * declaration would change that.
      */
     init {
@@ -120,8 +120,7 @@ public class SearchOnTripRequest : BaseRequest() {
                 "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a",
                 "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a",
                 "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a", "DB.R22.08.a")
-        // 720 is the same value cMZE is declared with, so outside these DB labels cMZE falls back to
-        // the class default.
+        // 720 is the same value cMZE is declared with, so these DB labels get the class default.
         // If the initializer changes, this argument must change with it, or the two will disagree.
         HciVersionDefaults.setValue(720, this::cMZE, "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a",
                 "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b",
@@ -133,8 +132,8 @@ public class SearchOnTripRequest : BaseRequest() {
                 "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b",
                 "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a",
                 "DB.R22.08.a")
-        // date and time share one run of labels, SBB.2 through SBB.25, and are cleared outside it.
-        // The two lists are kept identical.
+        // date and time are cleared for the same run of labels, SBB.2 through SBB.25. The two
+        // lists are kept identical.
         HciVersionDefaults.clear(this::date, "SBB.2", "SBB.3", "SBB.4", "SBB.5", "SBB.6", "SBB.7", "SBB.8", "SBB.9", "SBB.10", "SBB.11",
                 "SBB.12", "SBB.13", "SBB.14", "SBB.15", "SBB.16", "SBB.17", "SBB.18", "SBB.19", "SBB.20", "SBB.21",
                 "SBB.22", "SBB.23", "SBB.24", "SBB.25")

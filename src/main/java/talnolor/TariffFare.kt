@@ -50,8 +50,8 @@ public class TariffFare(
   public val verbundName: String? = null,
 ) {
   // This runs on every construction and passes `this`, so each instance registers its own set of
-  // handlers. Revisions overlap: under DB.R22.08.a, for example, eight of these handlers keep their
-  // field.
+  // handlers. Revisions overlap: DB.R22.08.a, for example, receives nine handlers, in the order
+  // written here.
   init {
     // Registers handlers for the HCI API revisions they apply to.
     DbRevisionRegistry.register(

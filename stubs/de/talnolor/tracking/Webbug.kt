@@ -1,8 +1,8 @@
 package de.talnolor.tracking
 
 /**
- * Stand-in for the maker's tracking service, which is not rebuilt: it keeps the events tracked in
- * [events] and sends nothing.
+ * Stand-in for the maker's tracking service: it keeps the events tracked in [events] and sends
+ * nothing.
  */
 object Webbug {
 

@@ -2,9 +2,10 @@ package de.talnolor.hci.model
 
 import kotlinx.serialization.Serializable
 
-// The HCI types that the Java model (Gson) names and does not hold, the Kotlin models (kotlinx)
-// naming many of them too, each written once here in its plainest form. The Kotlin models' own
-// names for them point here.
+// The HCI types that the fields of the Java model (Gson) name, many of them named by the Kotlin
+// models (kotlinx) too: serializable classes without members, and enums with the constants the
+// models use. The Kotlin models' own names for them (HciModelNames.kt, JourneyTypes.kt) are
+// aliases of these.
 
 @Serializable
 class HCIExternalContent
