@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -24,10 +25,12 @@ import de.talnolor.data.history.SmartLocationStore
 import de.talnolor.shortcuts.ShortcutType
 import de.talnolor.tracking.Webbug
 import de.talnolor.utils.IconPickerImplementation
+import de.talnolor.utils.UnreadableImages
 import haf.HafasActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -213,6 +217,20 @@ class FavoriteLocationDialogTest {
         shadowOf(app).receiveResult(gallery, Activity.RESULT_OK,
             Intent().putExtra("data", Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888)))
         assertEquals(48, dialog.viewModel.iconStyle.value!!.bitmap!!.width)
+    }
+
+    @Test
+    @Config(shadows = [UnreadableImages::class])
+    fun anUnreadableGalleryImagesPermissionMessageShowsInTheSheet() {
+        val dialog = open(SmartLocationCandidate(Location("Office")))
+        iconMenu(dialog).performItemClick(null, 2, 0)
+        shadowOf(app).receiveResult(shadowOf(app).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://de.talnolor.none/image/1")))
+        idle()
+        val message = app.getString(de.talnolor.spf.R.string.haf_permission_external_storage_images_snackbar)
+        assertNotNull(findTextView(dialog.requireDialog().window!!.decorView, message))
+        assertNull(findTextView(app.window.decorView, message))
+        assertTrue(dialog.isShown())
     }
 
     private fun findTextView(view: View, text: String): TextView? = when {

@@ -24,6 +24,8 @@ class IconPickerImplementation(private val context: Context, private val fragmen
     val requestKey = "IconPicker.icon"
     val initialsRequestKey = "IconPicker.initials"
     val imageCropper = ImageCropper()
+    /** The view the menu was shown at; the gallery's message is shown in its window. */
+    private lateinit var anchor: View
 
     val navigator: ScreenNavigation
         get() = ScreenNavigation.from(fragment)
@@ -39,6 +41,7 @@ class IconPickerImplementation(private val context: Context, private val fragmen
     }
 
     override fun show(anchor: View, iconInfo: IconPicker.IconInfo?, initialsSource: String?) {
+        this.anchor = anchor
         PopupMenu(context, anchor).apply {
             inflate(R.menu.haf_takemethere_icon_picker)
             setOnMenuItemClickListener(IconPickerMenuListener(this@IconPickerImplementation, iconInfo, initialsSource, "favorite-location-icon"))
@@ -58,7 +61,7 @@ class IconPickerImplementation(private val context: Context, private val fragmen
 
         fun chooseGalleryPhotoAndCrop() {
             val activity = fragment.requireActivity()
-            GalleryImagePicker(activity as HostActivity, activity.findViewById(android.R.id.content), this)
+            GalleryImagePicker(activity as HostActivity, anchor, this)
                 .setMaskResourceId(R.drawable.haf_emoji_mask).chooseImage()
         }
 

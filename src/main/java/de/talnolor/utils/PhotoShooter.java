@@ -101,6 +101,8 @@ public class PhotoShooter implements ActivityResultListener {
         try {
             launchCamera();
         } catch (SecurityException e) {
+            // The retry after a grant registers the shooter again.
+            activity.removeOnActivityResultListener(this);
             PermissionRationale rationale = new PermissionRationale(context);
             new PermissionRequest(permissionHost, rationale, null, new RetryPhotoCallback(this)).request();
         }

@@ -114,6 +114,16 @@ class PhotoPickersTest {
                 activity.startActivityForResult(intent, requestCode)
             }
         }
+        // a first shooter is refused and denied; it hears none of the later answers
+        val refused = mutableListOf<Bitmap?>()
+        PhotoShooter(activity, activity, host, object : PhotoCallback {
+            override fun onPhotoTaken(bitmap: Bitmap?) { refused += bitmap }
+            override fun onPhotoError() { refused += null }
+        }, 40, 20).checkPermissionsAndTakePhoto()
+        answer(started().intent, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, arrayOf(Manifest.permission.CAMERA))
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(PackageManager.PERMISSION_DENIED)))
+
         PhotoShooter(activity, activity, host, callback, 40, 20).checkPermissionsAndTakePhoto()
         val asked = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
@@ -128,6 +138,7 @@ class PhotoPickersTest {
         answer(camera.intent, Activity.RESULT_OK)
         assertEquals(1, photos.size)
         assertEquals(0, errors)
+        assertTrue(refused.isEmpty())
     }
 
     @Test
