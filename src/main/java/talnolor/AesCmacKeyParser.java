@@ -35,7 +35,7 @@ public final class AesCmacKeyParser extends KeyParser<Object> {
       if (!hasIdRequirement && idRequirement != null) {
         throw new GeneralSecurityException("Cannot create key with ID requirement with format without ID requirement");
       }
-      return new AesCmacKey(parameters, idRequirement);
+      return new AesCmacKey(parameters, keyBytes, idRequirement);
     } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
       throw new GeneralSecurityException("Parsing AesCmacKey failed");
     }

@@ -17,7 +17,7 @@ class MapStyleController(val viewModel: MapViewModel, val base: String) {
     var config: JSONObject? = null
 
     /**
-     * True until a style has loaded.
+     * True until a style load has ended, whether or not it brought a style.
      */
     var loading = true
     var pending = Pending()

@@ -44,12 +44,11 @@ class StyleLoadTask(
                 owner.pending = owner.Pending()
                 AppUtils.runOnUiThread(PendingUpdate(owner, baseDistance))
             }
-            // Cleared only on success. Any Exception leaves owner.loading as it was, while
-            // viewModel loading is always reset.
-            owner.loading = false
         } catch (t: Exception) {
-            // ignored
+            // ignored: the style stays as it was
         } finally {
+            // Cleared after a failed fetch or bad JSON too, like the view model's loading.
+            owner.loading = false
             viewModel.setLoading(false)
         }
     }

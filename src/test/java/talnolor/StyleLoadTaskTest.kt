@@ -63,13 +63,13 @@ class StyleLoadTaskTest {
     }
 
     @Test
-    fun aFailedFetchOrBadJsonKeepsLoadingButEndsTheMapsLoading() {
+    fun aFailedFetchOrBadJsonEndsLoadingWithoutAStyle() {
         for (server in listOf(LoopbackServer(404, "missing"), LoopbackServer(200, "no json"))) {
             server.use {
                 val controller = MapStyleController(model, server.url("/maps/"))
                 StyleLoadTask(controller, "style.json").run()
                 idle()
-                assertTrue(controller.loading)
+                assertFalse(controller.loading)
                 assertNull(controller.style)
                 assertEquals(false, model.loading.value)
             }

@@ -295,12 +295,12 @@ open class LocationScreen : BaseScreen(), MapContentHandler {
         }
 
         // The overlay's own product filter starts hidden.
-        overlayOptions!!.setProductFilterVisibilty(false)
+        overlayOptions?.setProductFilterVisibilty(false)
 
         viewModel.availableProducts.observe(viewLifecycleOwner, Observer { products ->
             productFilterBar!!.setProducts(products)
             if (overlayProductFilter) {
-                overlayOptions!!.setProducts(products)
+                overlayOptions?.setProducts(products)
             }
         })
 
@@ -317,7 +317,7 @@ open class LocationScreen : BaseScreen(), MapContentHandler {
         }
         // Both filter views report changes to the same view model handler.
         productFilterBar!!.setSelectionChangedListener(viewModel::selectProducts)
-        overlayOptions!!.setOnSelectionChangedListener(viewModel::selectProducts)
+        overlayOptions?.setOnSelectionChangedListener(viewModel::selectProducts)
 
         // set up departure/arrival time bar
         val journeyDirectionView = view.findViewById<JourneyDirectionView>(R.id.journey_details_head)

@@ -42,11 +42,11 @@ public class AttributeResourceProvider {
         if (attributeTable == null) {
             attributeTable = AppUtils.readResourceTable(context, "haf_attrib");
         }
-        // Looks up the trimmed id but falls back to the untrimmed one. For example, an unmapped
-        // "X1" gives "haf_attr_X1".
+        // Looks up the trimmed id and falls back to it. For example, an unmapped " X1" gives
+        // "haf_attr_X1".
         String convertId = attributeTable.getProperty(id.trim());
         if (convertId == null) {
-            convertId = id;
+            convertId = id.trim();
         }
         return "haf_attr_" + convertId;
     }

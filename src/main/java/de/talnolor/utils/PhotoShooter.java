@@ -75,6 +75,7 @@ public class PhotoShooter implements ActivityResultListener {
         File file = getImageFile();
         if (file == null) {
             callback.onPhotoError();
+            activity.removeOnActivityResultListener(this);
             return;
         }
 
@@ -156,8 +157,8 @@ public class PhotoShooter implements ActivityResultListener {
                         break;
                 }
             } catch (IOException e) {
+                // The photo stays as decoded, unrotated.
                 Log.e("PhotoShooter", "Cannot read exif data", e);
-                bitmap = null;
             }
 
             if (maskDrawable != null) {

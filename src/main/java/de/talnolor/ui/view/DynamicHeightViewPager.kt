@@ -45,13 +45,16 @@ class DynamicHeightViewPager(context: Context, attributeSet: AttributeSet) : Vie
 
         // The pager then takes the content size plus padding, capped at what the parent offers.
         // Example: width 400 with padding 16+16 gives the content 368; if it measures 300, the
-        // pager asks for 332.
+        // pager asks for 332. A parent that leaves the height open (a vertical scroll view) gets
+        // the content height exactly.
         super.onMeasure(
             MeasureSpec.makeMeasureSpec(
                 min(currentContent.measuredWidth + horizontalPadding, MeasureSpec.getSize(widthMeasureSpec)),
                 widthMode
             ),
-            MeasureSpec.makeMeasureSpec(
+            if (heightMode == MeasureSpec.UNSPECIFIED) {
+                MeasureSpec.makeMeasureSpec(currentContent.measuredHeight + verticalPadding, MeasureSpec.EXACTLY)
+            } else MeasureSpec.makeMeasureSpec(
                 min(currentContent.measuredHeight + verticalPadding, MeasureSpec.getSize(heightMeasureSpec)),
                 heightMode
             )

@@ -1,5 +1,6 @@
 package de.talnolor.ui.view
 
+import android.util.TypedValue
 import android.view.View
 
 import androidx.annotation.AttrRes
@@ -200,8 +201,10 @@ open class TabbedViewPagerHelper(
     
             @AttrRes val tabAttribute = tabAttribute
             if (tabAttribute != null) {
+                // The attribute names the tabs' icon in the owner's theme.
+                val icon = TypedValue().also { owner.requireContext().theme.resolveAttribute(tabAttribute, it, true) }.resourceId
                 for (i in 0 until tabLayout.tabCount) {
-                    tabLayout.getTabAt(i)?.setIcon(tabAttribute)
+                    tabLayout.getTabAt(i)?.setIcon(icon)
                 }
             }
             if (restoreSelection) {

@@ -15,6 +15,7 @@ import haf.ServiceRegistry
 import haf.TabItem
 import haf.TabStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,8 +28,8 @@ class TabbedViewPagerHelperTest {
     /**
      * A screen with three tabs, set up by the helper; it records the tags its observer is told.
      */
-    class TabHostScreen : NavigationScreen() {
-        val helper = TabbedViewPagerHelper(this)
+    class TabHostScreen(tabAttribute: Int? = null) : NavigationScreen() {
+        val helper = TabbedViewPagerHelper(this, tabAttribute = tabAttribute)
         val observed = mutableListOf<String>()
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -48,9 +49,9 @@ class TabbedViewPagerHelperTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun open(): TabHostScreen {
+    private fun open(tabAttribute: Int? = null): TabHostScreen {
         idle()
-        val screen = TabHostScreen()
+        val screen = TabHostScreen(tabAttribute)
         activity.screenNavigation.showScreen(screen, 7)
         idle()
         return screen
@@ -79,6 +80,12 @@ class TabbedViewPagerHelperTest {
     }
 
     @Test
+    fun tabsShowTheIconThatTheirThemeAttributeNames() {
+        val tabLayout = open(R.attr.homeAsUpIndicator).requireView().findViewById<TabLayout>(R.id.tabs)
+        assertNotNull(tabLayout.getTabAt(0)!!.icon)
+    }
+
+    @Test
     fun dynamicHeightViewPagerMeasuresToItsPage() {
         val pager = DynamicHeightViewPager(activity, Robolectric.buildAttributeSet().build())
         pager.setPadding(10, 5, 10, 5)
@@ -90,5 +97,9 @@ class TabbedViewPagerHelperTest {
         pager.setCurrentView(page)
         pager.measure(spec, spec)
         assertEquals(120 to 60, pager.measuredWidth to pager.measuredHeight)
+
+        // In a vertical scroll view the height is left open: the pager takes its page's.
+        pager.measure(spec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+        assertEquals(60, pager.measuredHeight)
     }
 }
