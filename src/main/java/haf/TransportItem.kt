@@ -1,8 +1,6 @@
 package haf
 
 /**
- * A means of transport as it is listed: [i] gives its name.
+ * A means of transport as it is listed, under its name.
  */
-class TransportItem(private val name: CharSequence) {
-    fun i(): CharSequence = name
-}
+class TransportItem(val name: CharSequence)

@@ -109,7 +109,7 @@ public class IconKeyProvider {
     }
 
     public String getIconKey(TransportItem item) {
-        String key = lookupKey(item.i().toString());
+        String key = lookupKey(item.getName().toString());
         return key != null ? key : "";
     }
 }
