@@ -138,29 +138,29 @@ open class LocationScreen : BaseScreen(), MapContentHandler {
         val tabList = ArrayList<TabDefinition>(LocationTab.values().size)
         val defaultStationTableRequest = viewModel.request
         // Feeder and fetcher titles apply only when the request carries a journey reference.
-        val useStopIdsForStationTable = (MainConfig.instance.useFeederTitles() && defaultStationTableRequest.journeyReference() != null)
+        val useFeederTitles = (MainConfig.instance.useFeederTitles() && defaultStationTableRequest.journeyReference() != null)
         for (tab in tabsArguments.tabs) {
             when (tab) {
                 LocationTab.DEPARTURE -> {
-                    val fm = createStationTableFragment(defaultStationTableRequest, true)
-                    val title = if (useStopIdsForStationTable) R.string.haf_title_stationtable_fetcher else R.string.haf_title_stationtable_dep
-                    val tabDescriptor = TabDefinition("DEPARTURE", title, fm)
+                    val fragment = createStationTableFragment(defaultStationTableRequest, true)
+                    val title = if (useFeederTitles) R.string.haf_title_stationtable_fetcher else R.string.haf_title_stationtable_dep
+                    val tabDescriptor = TabDefinition("DEPARTURE", title, fragment)
                     // Read before add(), so the size equals the new tab's index.
                     tabIndexMap[LocationTab.DEPARTURE] = tabList.size
                     tabList.add(tabDescriptor)
                 }
                 LocationTab.ARRIVAL -> {
-                    val fm = createStationTableFragment(defaultStationTableRequest, false)
-                    val title = if (useStopIdsForStationTable) R.string.haf_title_stationtable_feeder else R.string.haf_title_stationtable_arr
-                    val tabDescriptor = TabDefinition("ARRIVAL", title, fm)
+                    val fragment = createStationTableFragment(defaultStationTableRequest, false)
+                    val title = if (useFeederTitles) R.string.haf_title_stationtable_feeder else R.string.haf_title_stationtable_arr
+                    val tabDescriptor = TabDefinition("ARRIVAL", title, fragment)
                     tabIndexMap[LocationTab.ARRIVAL] = tabList.size
                     tabList.add(tabDescriptor)
                 }
                 LocationTab.INFO -> {
                     tabIndexMap[LocationTab.INFO] = tabList.size
                     // The info tab gets this screen's own arguments.
-                    val fm = StationInfoScreen().apply { arguments = this@LocationScreen.arguments }
-                    val tabDescriptor = TabDefinition("INFO", R.string.haf_title_station_info, fm)
+                    val fragment = StationInfoScreen().apply { arguments = this@LocationScreen.arguments }
+                    val tabDescriptor = TabDefinition("INFO", R.string.haf_title_station_info, fragment)
                     tabList.add(tabDescriptor)
                 }
                 else -> {}
@@ -188,16 +188,16 @@ open class LocationScreen : BaseScreen(), MapContentHandler {
             viewModel.setMapVisible(false)
         }.setVisible(false)
 
-        viewModel.mapButtonVisible.observe(this, Observer { aBoolean: Boolean ->
-            showMap.setVisible(aBoolean)
+        viewModel.mapButtonVisible.observe(this, Observer { visible: Boolean ->
+            showMap.setVisible(visible)
         })
-        viewModel.listButtonVisible.observe(this, Observer { aBoolean: Boolean ->
-            showMenuListBtn.setVisible(aBoolean)
+        viewModel.listButtonVisible.observe(this, Observer { visible: Boolean ->
+            showMenuListBtn.setVisible(visible)
         })
         // The overview is hidden while the map is shown.
-        viewModel.mapVisible.observe(this, Observer { aBoolean: Boolean ->
-            ViewUtils.setVisible(overviewContainer, !aBoolean)
-            ViewUtils.setVisible(view?.findViewById(R.id.location_map_container), aBoolean)
+        viewModel.mapVisible.observe(this, Observer { mapVisible: Boolean ->
+            ViewUtils.setVisible(overviewContainer, !mapVisible)
+            ViewUtils.setVisible(view?.findViewById(R.id.location_map_container), mapVisible)
         })
     }
 
@@ -363,8 +363,8 @@ open class LocationScreen : BaseScreen(), MapContentHandler {
                 tabHelper!!.selectTab(infoTabIndex)
             } else {
                 val infoTabArguments = LocationTabs(null, LocationTab.INFO)
-                val infoScreenFactory = LocationScreenFactory.create(infoTabArguments, viewModel.request, viewModel.compactMode)
-                (navigator() as ScreenNavigation).showScreen(infoScreenFactory, 7)
+                val infoScreen = LocationScreenFactory.create(infoTabArguments, viewModel.request, viewModel.compactMode)
+                (navigator() as ScreenNavigation).showScreen(infoScreen, 7)
             }
         }
     }
@@ -398,12 +398,12 @@ open class LocationScreen : BaseScreen(), MapContentHandler {
     fun createStationTableFragment(request: StationTableRequest, showDepartures: Boolean): BaseStationTableScreen {
         val location = viewModel.location
         val productFilter = request.productFilter
-        val hideCancelled = isItTrue(viewModel.groupOption.value)
-        val listAttributes = isItTrue(viewModel.countdownOption.value)
-        val requestParams = viewModel.compactMode
+        val grouped = isItTrue(viewModel.groupOption.value)
+        val countdown = isItTrue(viewModel.countdownOption.value)
+        val compactMode = viewModel.compactMode
         val arguments = BaseStationTableScreen.createArguments(showDepartures, location, productFilter,
-            hideCancelled,
-            listAttributes, requestParams)
+            grouped,
+            countdown, compactMode)
         return StationTableScreen().apply {
             this.arguments = arguments
             // requireArguments() succeeds because arguments were assigned on the line above.
