@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import de.talnolor.app.MainConfig
-import de.talnolor.app.screennavigation.ScreenNavigation
 import de.talnolor.data.Location
 import de.talnolor.location.stationtable.StationTableOverviewOptions
 import de.talnolor.location.stationtable.view.ProductFilterBar
@@ -248,7 +247,7 @@ open class LocationScreen : BaseScreen(), MapContentHandler {
         }
 
         // The layout may not contain the overlay, so it can be null.
-        overlayOptions = view.findViewById(R.id.opts_overlay) as StationTableOverviewOptions?
+        overlayOptions = view.findViewById(R.id.opts_overlay)
         if (overlayOptions != null) {
             viewModel.countdownOption.observe(viewLifecycleOwner, Observer { countdown: Boolean? ->
                 overlayOptions!!.setCountdownChecked(isItTrue(countdown))
@@ -313,7 +312,7 @@ open class LocationScreen : BaseScreen(), MapContentHandler {
         // Applies an existing selection now; LiveData delivers to the observer only once the view
         // lifecycle is started.
         if (viewModel.selectedProducts.value != null) {
-            productFilterBar!!.setSelectedProducts(viewModel.selectedProducts.value!!.toInt())
+            productFilterBar!!.setSelectedProducts(viewModel.selectedProducts.value!!)
         }
         // Both filter views report changes to the same view model handler.
         productFilterBar!!.setSelectionChangedListener(viewModel::selectProducts)
@@ -364,7 +363,7 @@ open class LocationScreen : BaseScreen(), MapContentHandler {
             } else {
                 val infoTabArguments = LocationTabs(null, LocationTab.INFO)
                 val infoScreen = LocationScreenFactory.create(infoTabArguments, viewModel.request, viewModel.compactMode)
-                (navigator() as ScreenNavigation).showScreen(infoScreen, 7)
+                navigator().showScreen(infoScreen, 7)
             }
         }
     }
