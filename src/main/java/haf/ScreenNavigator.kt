@@ -7,7 +7,7 @@ interface ScreenNavigator {
 
     enum class ContainerKey { MAIN }
 
-    fun findActiveScreen(ignoreDebugOptions: Boolean): NavigationScreen?
+    fun findActiveScreen(ignoreDialog: Boolean): NavigationScreen?
 
     fun addScreenToStack(destination: String?, action: (BackStackEntry) -> Unit)
 

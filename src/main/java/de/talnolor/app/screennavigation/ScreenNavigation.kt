@@ -50,11 +50,11 @@ class ScreenNavigation(
         listOf(FragmentResultManager, ViewModelProvider(activity).get(ScopedViewModelHost::class.java))
     private var postPending = false
 
-    /* Unless ignoreDebugOptions is true, a shown dialog screen is returned before the main container's screen. */
-    override fun findActiveScreen(ignoreDebugOptions: Boolean): NavigationScreen? {
+    /* Unless ignoreDialog is true, a shown dialog screen is returned before the main container's screen. */
+    override fun findActiveScreen(ignoreDialog: Boolean): NavigationScreen? {
         var foundScreen: NavigationScreen? = null
 
-        if (!ignoreDebugOptions) {
+        if (!ignoreDialog) {
             val dialog = fragmentManager.findFragmentByTag(SCREEN_NAVIGATION_DIALOG_TAG)
             foundScreen = dialog as? NavigationScreen
         }
@@ -287,5 +287,5 @@ class ScreenNavigation(
 }
 
 private fun Boolean.toInt(): Int {
-    return this.let { if (it) 1 else 0 }
+    return if (this) 1 else 0
 }
