@@ -54,8 +54,7 @@ public class GalleryImagePicker {
     }
 
     public GalleryImagePicker setMaskResourceId(int maskResourceId) {
-        Drawable maskDrawable = ContextCompat.getDrawable(this.context, maskResourceId);
-        this.maskDrawable = maskDrawable;
+        this.maskDrawable = ContextCompat.getDrawable(this.context, maskResourceId);
         return this;
     }
 

@@ -55,14 +55,13 @@ class LocationSearchNoticeView(
             ViewUtils.setVisible(actionButton, it.hasButton)
             actionButton.setOnClickListener(notice.onActionClicked)
             closeButton.setOnClickListener(notice.onCloseClicked)
-            val hasCard = notice.hasCard
             val margin =
                     context.resources.getDimension(de.talnolor.R.dimen.haf_large).toInt()
             val clp = content.layoutParams as ViewGroup.MarginLayoutParams
             // The top margin applies only when the notice has a card, so with a 16px dimension the
             // margins are 16,16,16,16 with a card and 16,0,16,16 without.
-            val tm = if (hasCard) margin else 0
-            clp.setMargins(margin, tm, margin, margin)
+            val topMargin = if (notice.hasCard) margin else 0
+            clp.setMargins(margin, topMargin, margin, margin)
             // Reassigning the params applies the changed margins.
             content.layoutParams = clp
         }
