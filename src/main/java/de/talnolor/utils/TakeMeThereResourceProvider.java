@@ -194,29 +194,29 @@ public class TakeMeThereResourceProvider {
             Pattern p = Pattern.compile(
                     "((^| )[\\w\u00C4\u00C1\u00C0\u00C2\u00C5\u00C6\u00C9\u00C8\u00CA\u00CE\u00D6\u00D3\u00D2\u00D4\u00D8\u00DC\u00DA\u00D9\u00DB\u00E4\u00E1\u00E0\u00E2\u00E5\u00E6\u00E9\u00E8\u00EA\u00EE\u00F6\u00F3\u00F2\u00F4\u00F8\u00FC\u00FA\u00F9\u00FB])");
 
-            String inentifier = "";
-            String fallbackInentifier = "";
+            String capitalInitials = "";
+            String fallbackInitials = "";
             Matcher m = p.matcher(name);
-            // Collects up to two capitalised word starts, while fallbackInentifier keeps the first
+            // Collects up to two capitalised word starts, while fallbackInitials keeps the first
             // two starts of any case. For example, "Max von Mustermann" gives "MM", "max
             // mustermann" gives "MM" via the fallback, and "" gives "?".
-            while (m.find() && inentifier.length() < 2) {
+            while (m.find() && capitalInitials.length() < 2) {
                 String comp = m.group().trim();
 
-                if (fallbackInentifier.length() < 2) {
-                    fallbackInentifier = fallbackInentifier + comp;
+                if (fallbackInitials.length() < 2) {
+                    fallbackInitials = fallbackInitials + comp;
                 }
 
                 char cap = comp.charAt(0);
                 if (Character.isUpperCase(cap)) {
-                    inentifier = inentifier + comp;
+                    capitalInitials = capitalInitials + comp;
                 }
             }
 
-            if (inentifier.length() > 0) {
-                initials = inentifier;
-            } else if (fallbackInentifier.length() > 0) {
-                initials = fallbackInentifier.toUpperCase();
+            if (capitalInitials.length() > 0) {
+                initials = capitalInitials;
+            } else if (fallbackInitials.length() > 0) {
+                initials = fallbackInitials.toUpperCase();
             } else {
                 initials = "?";
             }
