@@ -13,7 +13,6 @@ class DispatchingClickListener(
             0 -> (target as Function0<Unit>).invoke()
             else -> {
                 val dialog = target as FavoriteLocationDialog
-                val defaultValue = FavoriteLocationDialog.DEFAULT_VALUE
                 dialog.locationDialog?.handleClick(view)
             }
         }

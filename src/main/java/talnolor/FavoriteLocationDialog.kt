@@ -307,7 +307,5 @@ class FavoriteLocationDialog : BottomSheetDialogFragment() {
             }
             return dialog
         }
-
-        const val DEFAULT_VALUE = 0
     }
 }

@@ -10,7 +10,6 @@ class ViewClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The clicked view is ignored, and handleClick always receives null first.
-        val viewScreenMaster = null
-        routingView.handleClick(viewScreenMaster, viewLocation, startLocation)
+        routingView.handleClick(null, viewLocation, startLocation)
     }
 }
