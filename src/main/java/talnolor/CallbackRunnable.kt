@@ -22,10 +22,9 @@ class CallbackRunnable(
             }
             else -> {
                 val screen = first as PushSubscriptionScreen
-                val abo = second as PushSubscription
-                val manager = screen.subscriptionManager
+                val subscription = second as PushSubscription
                 // The subscription is updated before the confirmation screen is pushed.
-                manager.update(abo, false)
+                screen.subscriptionManager.update(subscription, false)
                 val confirmation = ConfirmationScreen.newInstance(DataflowScopes.of(screen), "pushSubscriptionListScreen.subscriptionComplete")
                 ScreenNavigation.from(screen).showScreenOnStack(confirmation, Push, 7)
             }

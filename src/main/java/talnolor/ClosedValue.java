@@ -8,18 +8,13 @@ public final class ClosedValue {
     }
 
     public final Throwable getCause() {
-        Throwable cause = this.cause;
-        return cause == null ? new ChannelClosedException("The channel was closed") : cause;
+        return this.cause == null ? new ChannelClosedException("The channel was closed") : this.cause;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return "Closed[" + getCause() + "]";
     }
 
-    public static final ClosedValue CLOSED;
-
-    static {
-        CLOSED = new ClosedValue(null);
-    }
+    public static final ClosedValue CLOSED = new ClosedValue(null);
 }

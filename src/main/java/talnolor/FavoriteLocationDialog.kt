@@ -76,8 +76,7 @@ class FavoriteLocationDialog : BottomSheetDialogFragment() {
             locationDialog.callbackTwo = DialogCallbackTwo(this)
 
             // Container id 0 adds resultFragment without a view. It is removed again in onDestroy.
-            val fm = parentFragmentManager
-            fm.beginTransaction()
+            parentFragmentManager.beginTransaction()
                 .add(0, resultFragment, "FavoriteLocationDialog.activity_results")
                 .commit()
 
@@ -221,9 +220,8 @@ class FavoriteLocationDialog : BottomSheetDialogFragment() {
         val dialog = dialog
         // Other dialog types have no bottom sheet behaviour, so expanding is skipped for them.
         if (dialog is BottomSheetDialog) {
-            val behavior = dialog.behavior
             // Show the sheet fully expanded.
-            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 

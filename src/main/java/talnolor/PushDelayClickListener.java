@@ -17,13 +17,11 @@ public final class PushDelayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PushSettingsFragment fragment = this.owner;
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
-        String title = fragment.getResources().getString(R.string.haf_push_delay_time);
-        builder.setTitle(title);
-        ArrayAdapter arrayAdapter = new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_list_item_1);
-        arrayAdapter.addAll(fragment.delayOptions);
-        builder.setAdapter(arrayAdapter, new PushDelaySelectedListener(fragment));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.owner.requireContext());
+        builder.setTitle(this.owner.getResources().getString(R.string.haf_push_delay_time));
+        ArrayAdapter arrayAdapter = new ArrayAdapter<>(this.owner.requireContext(), android.R.layout.simple_list_item_1);
+        arrayAdapter.addAll(this.owner.delayOptions);
+        builder.setAdapter(arrayAdapter, new PushDelaySelectedListener(this.owner));
         builder.show();
     }
 }

@@ -8,7 +8,6 @@ class SmartLocationKey(@JvmField val item: SmartLocation) : Keyed {
      * Two keys are equal whenever keyOf returns the same string for their locations.
      */
     override fun getKey(): String {
-        val location = item
-        return ShortcutType.keyOf(location)
+        return ShortcutType.keyOf(item)
     }
 }

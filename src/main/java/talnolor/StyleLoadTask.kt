@@ -13,18 +13,15 @@ class StyleLoadTask(
 ) : Runnable {
 
     override fun run() {
-        val url = url
-        val owner = owner
-
         val viewModel = owner.viewModel
 
         viewModel.setLoading(true)
 
         try {
             // load style json from given url
-            val inputStream = Urls.resolve(owner.base, url)
+            val styleUrl = Urls.resolve(owner.base, url)
 
-            val styleConfig = HttpRequests.fetch(inputStream, HttpMethod.GET, null, null)
+            val styleConfig = HttpRequests.fetch(styleUrl, HttpMethod.GET, null, null)
 
             // The response bytes are decoded as UTF-8.
             val json = String(styleConfig, StandardCharsets.UTF_8)
@@ -40,9 +37,9 @@ class StyleLoadTask(
             } else {
                 // When not ready, the old pending value goes to PendingUpdate on the UI thread and
                 // owner gets a fresh Pending.
-                val baseDistance = owner.pending
+                val pending = owner.pending
                 owner.pending = owner.Pending()
-                AppUtils.runOnUiThread(PendingUpdate(owner, baseDistance))
+                AppUtils.runOnUiThread(PendingUpdate(owner, pending))
             }
         } catch (t: Exception) {
             // ignored: the style stays as it was

@@ -1,7 +1,5 @@
 package talnolor;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
 public final class SwipeRefreshUpdater implements Runnable {
 
     public final RefreshableScreen owner;
@@ -16,16 +14,13 @@ public final class SwipeRefreshUpdater implements Runnable {
     @Override
     public final void run() {
         boolean startRefresh = false;
-        RefreshableScreen screen = this.owner;
-        boolean refreshing = this.refreshing;
-        if (refreshing) {
-            SwipeRefreshLayout swipeRefreshLayout = screen.swipeRefreshLayout;
-            startRefresh = (swipeRefreshLayout.isRefreshing()) ^ true;
+        if (this.refreshing) {
+            startRefresh = !this.owner.swipeRefreshLayout.isRefreshing();
         }
         if (startRefresh) {
-            screen.swipeRefreshLayout.setRefreshing(true);
-        } else if (!refreshing) {
-            screen.swipeRefreshLayout.setRefreshing(false);
+            this.owner.swipeRefreshLayout.setRefreshing(true);
+        } else if (!this.refreshing) {
+            this.owner.swipeRefreshLayout.setRefreshing(false);
         }
     }
 }

@@ -15,7 +15,6 @@ public final class TrainSearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SearchMenuFragment fragment = this.owner;
-        ScreenNavigation.from(fragment).switchToStack(TrainSearch.INSTANCE);
+        ScreenNavigation.from(this.owner).switchToStack(TrainSearch.INSTANCE);
     }
 }
