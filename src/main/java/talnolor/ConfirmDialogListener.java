@@ -17,12 +17,11 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        SelectionEditFragment.DiscardCallback callback = this.owner;
         dialogInterface.dismiss();
-        SelectionEditFragment fragment = callback.this$0;
+        SelectionEditFragment fragment = this.owner.fragment;
         SelectionEditViewModel viewModel = fragment.viewModel;
         viewModel.isEditing.setValue(Boolean.FALSE);
-        viewModel.selection.setValue((Selection) viewModel.savedSelection.getValue());
+        viewModel.selection.setValue(viewModel.savedSelection.getValue());
         ScreenNavigation.from(fragment).navigateBack();
     }
 }

@@ -64,16 +64,16 @@ public class SelectionEditFragment extends NavigationScreen {
      */
     public static final class DiscardCallback extends OnBackPressedCallback {
 
-        public final SelectionEditFragment this$0;
+        public final SelectionEditFragment fragment;
 
         DiscardCallback(SelectionEditFragment fragment) {
             super(true);
-            this$0 = fragment;
+            this.fragment = fragment;
         }
 
         @Override
         public void handleOnBackPressed() {
-            new AlertDialog.Builder(this$0.requireContext())
+            new AlertDialog.Builder(fragment.requireContext())
                     .setMessage(R.string.haf_selection_discard)
                     .setPositiveButton(R.string.haf_discard, new ConfirmDialogListener(this))
                     .setNegativeButton(android.R.string.cancel, null)
