@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.Fragment
@@ -102,7 +103,7 @@ class FavoriteLocationDialog : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel.closeEvent.observeEvent(viewLifecycleOwner, observer = CloseCallback(this))
-        viewModel.messageEvent.observeEvent(viewLifecycleOwner, observer = MessageCallback(1, this))
+        viewModel.messageEvent.observeEvent(viewLifecycleOwner, observer = MessageCallback(Toast.LENGTH_LONG, this))
 
         // Inflated without a parent because the dialog supplies the window the view is placed in.
         val root = LayoutInflater.from(requireContext()).inflate(R.layout.haf_favorite_location_dialog, null)
