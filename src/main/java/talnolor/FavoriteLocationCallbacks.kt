@@ -27,14 +27,14 @@ class PermissionResultCallback(private val dialog: FavoriteLocationDialog) : Act
 /**
  * The location chosen for the favourite.
  */
-class DialogCallbackOne(private val dialog: FavoriteLocationDialog) : (Location) -> Unit {
+class LocationChosenCallback(private val dialog: FavoriteLocationDialog) : (Location) -> Unit {
     override fun invoke(location: Location) = dialog.viewModel.setLocation(location)
 }
 
 /**
  * A preferred station chosen.
  */
-class DialogCallbackTwo(private val dialog: FavoriteLocationDialog) : (Location) -> Unit {
+class StationChosenCallback(private val dialog: FavoriteLocationDialog) : (Location) -> Unit {
     override fun invoke(station: Location) = dialog.viewModel.addStation(station)
 }
 

@@ -73,8 +73,8 @@ class FavoriteLocationDialog : BottomSheetDialogFragment() {
                 resultFragment
             )
             locationDialog.initialize()
-            locationDialog.callbackOne = DialogCallbackOne(this)
-            locationDialog.callbackTwo = DialogCallbackTwo(this)
+            locationDialog.onLocationChosen = LocationChosenCallback(this)
+            locationDialog.onStationChosen = StationChosenCallback(this)
 
             // Container id 0 adds resultFragment without a view. It is removed again in onDestroy.
             parentFragmentManager.beginTransaction()

@@ -18,8 +18,8 @@ import de.talnolor.utils.IconPickerImplementation
 
 /**
  * The pickers of the favourite dialog: the location search for the favourite's location
- * ([callbackOne]) and its preferred stations ([callbackTwo]), the contact import, and the icon
- * picker, whose choice goes to the view model.
+ * ([onLocationChosen]) and its preferred stations ([onStationChosen]), the contact import, and
+ * the icon picker, whose choice goes to the view model.
  */
 class LocationDialog(
     private val context: Context,
@@ -29,8 +29,8 @@ class LocationDialog(
     private val iconPicker: IconPicker,
     private val resultFragment: Fragment
 ) {
-    var callbackOne: ((Location) -> Unit)? = null
-    var callbackTwo: ((Location) -> Unit)? = null
+    var onLocationChosen: ((Location) -> Unit)? = null
+    var onStationChosen: ((Location) -> Unit)? = null
     private lateinit var contactLauncher: ActivityResultLauncher<Intent>
 
     fun initialize() {
@@ -40,7 +40,7 @@ class LocationDialog(
             override fun onPhotoError() = viewModel.showMessage(R.string.haf_favorite_photo_error)
         }
         contactLauncher = resultFragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            result.data?.data?.let { readAddress(it) }?.let { callbackOne?.invoke(Location(it)) }
+            result.data?.data?.let { readAddress(it) }?.let { onLocationChosen?.invoke(Location(it)) }
         }
     }
 
@@ -51,9 +51,9 @@ class LocationDialog(
         iconPicker.show(view, viewModel.iconInfo(), viewModel.personalName.value)
     }
 
-    fun selectLocation() = searchProvider.search(context) { callbackOne?.invoke(it) }
+    fun selectLocation() = searchProvider.search(context) { onLocationChosen?.invoke(it) }
 
-    fun addStation() = searchProvider.search(context) { callbackTwo?.invoke(it) }
+    fun addStation() = searchProvider.search(context) { onStationChosen?.invoke(it) }
 
     /**
      * Asks for the contacts, then lets the user pick a contact's address as the location.

@@ -30,7 +30,7 @@ class LogDetailsViewModel : ViewModel() {
  * Posts the logged request's own body to the view model; [part] 0 is the request's part of the
  * details (LoadResponseBody posts the response's).
  */
-class LogDetailsItemsTask(
+class LoadRequestBody(
     private val part: Int,
     private val request: RequestLogger.Request,
     private val viewModel: LogDetailsViewModel

@@ -24,9 +24,9 @@ class LogDetailsViewModelInit(private val activity: LogDetailsActivity, private 
             // model with a null request.
             viewModel.request = request
             request?.let {
-                ConcurrencyUtils.runOnBackgroundThread(LogDetailsItemsTask(0, request, viewModel))
-                // The body task starts only when a response exists. It runs alongside the item
-                // task and the posts below.
+                ConcurrencyUtils.runOnBackgroundThread(LoadRequestBody(0, request, viewModel))
+                // The body task starts only when a response exists. It runs alongside the request
+                // body task and the posts below.
                 request.response?.let { response -> ConcurrencyUtils.runOnBackgroundThread(LoadResponseBody(request, viewModel, response)) }
                 // postValue is used instead of setValue because this code runs off the main
                 // thread.
