@@ -147,18 +147,18 @@ class ConSection {
         this.type = if ((seen and 0x80000) == 0) null else type
 
         // Registers callbacks for the listed interface versions
-        DbRevisionRegistry.register(RevisionCallbackKombi(this), "KOMBI.1", "NASA.8", "NASA.9", "NASA.10")
-        DbRevisionRegistry.register(RevisionCallbackNasa(this), "NASA.7", "NASA.8", "NASA.9", "NASA.10")
+        DbRevisionRegistry.register(EcoReference(this), "KOMBI.1", "NASA.8", "NASA.9", "NASA.10")
+        DbRevisionRegistry.register(IdReference(this), "NASA.7", "NASA.8", "NASA.9", "NASA.10")
 
         // The recommendation list starts at DB.R18.06.a and the state list at DB.R16.06.a. Both
         // pass U, the same value the field gets when absent. Every instance registers four
         // callbacks, whichever constructor runs.
-        DbRevisionRegistry.registerWithDefault(ReservationRecommendation.U, RevisionCallbackRecommendation(this),
+        DbRevisionRegistry.registerWithDefault(ReservationRecommendation.U, ResRecommendationReference(this),
             "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a",
             "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a",
             "DB.R21.12.a", "DB.R22.04.a", "DB.R22.08.a")
 
-        DbRevisionRegistry.registerWithDefault(ReservationClass.U, RevisionCallbackState(this),
+        DbRevisionRegistry.registerWithDefault(ReservationClass.U, ResStateReference(this),
             "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a",
             "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a",
             "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b",
@@ -192,15 +192,15 @@ class ConSection {
         type = null
 
         // Registers callbacks for the listed interface versions
-        DbRevisionRegistry.register(RevisionCallbackKombi(this), "KOMBI.1", "NASA.8", "NASA.9", "NASA.10")
-        DbRevisionRegistry.register(RevisionCallbackNasa(this), "NASA.7", "NASA.8", "NASA.9", "NASA.10")
+        DbRevisionRegistry.register(EcoReference(this), "KOMBI.1", "NASA.8", "NASA.9", "NASA.10")
+        DbRevisionRegistry.register(IdReference(this), "NASA.7", "NASA.8", "NASA.9", "NASA.10")
 
-        DbRevisionRegistry.registerWithDefault(ReservationRecommendation.U, RevisionCallbackRecommendation(this),
+        DbRevisionRegistry.registerWithDefault(ReservationRecommendation.U, ResRecommendationReference(this),
             "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a",
             "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a",
             "DB.R21.12.a", "DB.R22.04.a", "DB.R22.08.a")
 
-        DbRevisionRegistry.registerWithDefault(ReservationClass.U, RevisionCallbackState(this),
+        DbRevisionRegistry.registerWithDefault(ReservationClass.U, ResStateReference(this),
             "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a",
             "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a",
             "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b",

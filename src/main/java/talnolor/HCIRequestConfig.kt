@@ -31,7 +31,7 @@ class HCIRequestConfig(
         // Registers property references for the listed version keys
         DbRevisionRegistry.registerList(
             emptyList<CfgGroup>(),
-            CfgGroupListObserver(this),
+            CfgGrpLReference(this),
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
         )
@@ -41,14 +41,14 @@ class HCIRequestConfig(
             "DBNETZZUGRADAR.2"
         )
         DbRevisionRegistry.register(
-            DbNetzzugradarObserver(this),
+            CfgStringReference(this),
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
         )
         // Unlike the other registrations, this observer is keyed only to the release keys listed
         // here, not the DBNETZZUGRADAR keys.
         DbRevisionRegistry.register(
-            DbRevisionObserver(this),
+            FareAuthorityIdReference(this),
             "DB.R16.06.a",
             "DB.R16.08.a",
             "DB.R16.10.a",

@@ -67,7 +67,7 @@ data class HciLocation(
     // This runs on every construction, copy() included, so each copy registers another revision.
     init {
         // Hands every created location to the registry under the "NOKIA.1" key
-        DbRevisionRegistry.register(HciLocationRevision(this), "NOKIA.1")
+        DbRevisionRegistry.register(EteIdReference(this), "NOKIA.1")
     }
 
     enum class State { F }

@@ -57,7 +57,7 @@ class StationBoardRequest : BaseRequest {
     var type: JourneyType
     val zoom: Int?
 
-    val getWithRtOnly: Boolean by RevisionRegistry.register(false, RevisionCheck(this), "BVG.2")
+    val getWithRtOnly: Boolean by RevisionRegistry.register(false, WithRtOnlyReference(this), "BVG.2")
 
     // Used by the serializer: bit n of [seen] is set when element n was read, otherwise its default applies.
     constructor(

@@ -55,21 +55,21 @@ public class TariffFare(
   init {
     // Registers handlers for the HCI API revisions they apply to.
     DbRevisionRegistry.register(
-        NasaRevisionHandler(this),
+        FSecIdReference(this),
         "NASA.9",
         "NASA.10"
       )
     DbRevisionRegistry.register(
-        Db22Handler(this),
+        FahrradReference(this),
         "DB.R22.04.a",
         "DB.R22.08.a"
       )
-    // DbRevisionHandlerA, DbRevisionHandlerB and DbRevisionHandlerC take the same 27 revisions,
+    // HasCityReference, IsUpsellReference and TargetCtxReference take the same 27 revisions,
     // DB.R15.04.a through DB.R22.08.a. An added revision has to go into all three lists to keep
     // them aligned.
     DbRevisionRegistry.registerWithDefault(
         false,
-        DbRevisionHandlerA(this),
+        HasCityReference(this),
         "DB.R15.04.a",
         "DB.R15.06.a",
         "DB.R15.12.a",
@@ -100,7 +100,7 @@ public class TariffFare(
       )
     DbRevisionRegistry.registerWithDefault(
         false,
-        DbRevisionHandlerB(this),
+        IsUpsellReference(this),
         "DB.R15.04.a",
         "DB.R15.06.a",
         "DB.R15.12.a",
@@ -129,10 +129,11 @@ public class TariffFare(
         "DB.R22.04.a",
         "DB.R22.08.a"
       )
-    // Db20Handler and Db20Handler2 cover the five revisions from DB.R20.12.b onward. Db20Handler3
-    // and Db20Handler4 start earlier, at DB.R20.10.a, and cover eight.
+    // RetDescReference and RetDescOvervReference cover the five revisions from DB.R20.12.b onward.
+    // RetPriceReference and RetPriceIsCompletePriceReference start earlier, at DB.R20.10.a, and
+    // cover eight.
     DbRevisionRegistry.register(
-        Db20Handler(this),
+        RetDescReference(this),
         "DB.R20.12.b",
         "DB.R21.06.a",
         "DB.R21.12.a",
@@ -140,7 +141,7 @@ public class TariffFare(
         "DB.R22.08.a"
       )
     DbRevisionRegistry.register(
-        Db20Handler2(this),
+        RetDescOvervReference(this),
         "DB.R20.12.b",
         "DB.R21.06.a",
         "DB.R21.12.a",
@@ -148,7 +149,7 @@ public class TariffFare(
         "DB.R22.08.a"
       )
     DbRevisionRegistry.register(
-        Db20Handler3(this),
+        RetPriceReference(this),
         "DB.R20.10.a",
         "DB.R20.10.b",
         "DB.R20.12.a",
@@ -160,7 +161,7 @@ public class TariffFare(
       )
     DbRevisionRegistry.registerWithDefault(
         false,
-        Db20Handler4(this),
+        RetPriceIsCompletePriceReference(this),
         "DB.R20.10.a",
         "DB.R20.10.b",
         "DB.R20.12.a",
@@ -171,12 +172,12 @@ public class TariffFare(
         "DB.R22.08.a"
       )
     DbRevisionRegistry.register(
-        NasaRevisionHandler2(this),
+        TSecIdReference(this),
         "NASA.9",
         "NASA.10"
       )
     DbRevisionRegistry.register(
-        DbRevisionHandlerC(this),
+        TargetCtxReference(this),
         "DB.R15.04.a",
         "DB.R15.06.a",
         "DB.R15.12.a",
