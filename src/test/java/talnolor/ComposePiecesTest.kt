@@ -39,11 +39,11 @@ import kotlin.math.roundToInt
 class ComposePiecesTest {
 
     @Test
-    fun resolveWeightFlagsHeavyAndVariant() {
-        assertEquals(0, resolveWeight(FontWeight.W500, 0))
-        assertEquals(1, resolveWeight(FontWeight.W600, 0))
-        assertEquals(2, resolveWeight(FontWeight.W400, 1))
-        assertEquals(3, resolveWeight(FontWeight.W700, 1))
+    fun typefaceStyleFlagsBoldAndItalic() {
+        assertEquals(0, getAndroidTypefaceStyle(FontWeight.W500, 0))
+        assertEquals(1, getAndroidTypefaceStyle(FontWeight.W600, 0))
+        assertEquals(2, getAndroidTypefaceStyle(FontWeight.W400, 1))
+        assertEquals(3, getAndroidTypefaceStyle(FontWeight.W700, 1))
     }
 
     @Test
