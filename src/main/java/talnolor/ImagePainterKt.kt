@@ -40,7 +40,7 @@ fun Icon(
         null
     } else {
         // Tint with SrcIn blending
-        val filter = if (Build.VERSION.SDK_INT >= 29) {
+        val filter = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // BlendModeColorFilter needs API 29, so older devices use the PorterDuff filter with
             // the same SRC_IN mode.
             BlendModeColorFilter(tint.toArgb(), android.graphics.BlendMode.SRC_IN)
