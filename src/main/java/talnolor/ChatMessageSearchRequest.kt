@@ -306,7 +306,7 @@ public class ChatMessageSearchRequest(
         rect = rect,
         date = date,
         period =
-          (if ((bitMask0 and 0b10000) == 0) (null as Int?) ?: -1
+          (if ((bitMask0 and 0b10000) == 0) -1
           else period as Int),
         rcvRole =
           (if ((bitMask0 and 0b100000) == 0) null

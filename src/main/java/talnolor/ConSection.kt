@@ -352,11 +352,11 @@ class ConSection {
                     // Each branch sets the bit for its own index. The constructor relies on those
                     // bits to tell absent fields from fields sent with a default value.
                     0 -> {
-                        arr = input.decodeNullableSerializableElement(desc, 0, StopElement.serializer(), arr) as StopElement?
+                        arr = input.decodeNullableSerializableElement(desc, 0, StopElement.serializer(), arr)
                         bitMask2 = bitMask2 or 1
                     }
                     1 -> {
-                        chg = input.decodeNullableSerializableElement(desc, 1, Trip.serializer(), chg) as Trip?
+                        chg = input.decodeNullableSerializableElement(desc, 1, Trip.serializer(), chg)
                         bitMask2 = bitMask2 or 2
                     }
                     2 -> {
@@ -365,15 +365,15 @@ class ConSection {
                             2,
                             ListSerializer(ConSectionSerializer),
                             childSecL
-                        ) as List<ConSection>?
+                        )
                         bitMask2 = bitMask2 or 4
                     }
                     3 -> {
-                        dep = input.decodeNullableSerializableElement(desc, 3, StopElement.serializer(), dep) as StopElement?
+                        dep = input.decodeNullableSerializableElement(desc, 3, StopElement.serializer(), dep)
                         bitMask2 = bitMask2 or 8
                     }
                     4 -> {
-                        eco = input.decodeNullableSerializableElement(desc, 4, Price.serializer(), eco) as Price?
+                        eco = input.decodeNullableSerializableElement(desc, 4, Price.serializer(), eco)
                         bitMask2 = bitMask2 or 16
                     }
                     5 -> {
@@ -381,11 +381,11 @@ class ConSection {
                         bitMask2 = bitMask2 or 32
                     }
                     6 -> {
-                        gis = input.decodeNullableSerializableElement(desc, 6, SectionExtras.serializer(), gis) as SectionExtras?
+                        gis = input.decodeNullableSerializableElement(desc, 6, SectionExtras.serializer(), gis)
                         bitMask2 = bitMask2 or 64
                     }
                     7 -> {
-                        journey = input.decodeNullableSerializableElement(desc, 7, SectionJourney.serializer(), journey) as SectionJourney?
+                        journey = input.decodeNullableSerializableElement(desc, 7, SectionJourney.serializer(), journey)
                         bitMask2 = bitMask2 or 128
                     }
                     8 -> {
@@ -411,7 +411,7 @@ class ConSection {
                         bitMask2 = bitMask2 or 1024
                     }
                     11 -> {
-                        id = input.decodeNullableSerializableElement(desc, 11, String.serializer(), id) as String?
+                        id = input.decodeNullableSerializableElement(desc, 11, String.serializer(), id)
                         bitMask2 = bitMask2 or 2048
                     }
                     12 -> {
@@ -419,15 +419,15 @@ class ConSection {
                         bitMask2 = bitMask2 or 4096
                     }
                     13 -> {
-                        minChange = input.decodeNullableSerializableElement(desc, 13, String.serializer(), minChange) as String?
+                        minChange = input.decodeNullableSerializableElement(desc, 13, String.serializer(), minChange)
                         bitMask2 = bitMask2 or 8192
                     }
                     14 -> {
-                        preEdgeId = input.decodeNullableSerializableElement(desc, 14, String.serializer(), preEdgeId) as String?
+                        preEdgeId = input.decodeNullableSerializableElement(desc, 14, String.serializer(), preEdgeId)
                         bitMask2 = bitMask2 or 16384
                     }
                     15 -> {
-                        preNodeId = input.decodeNullableSerializableElement(desc, 15, String.serializer(), preNodeId) as String?
+                        preNodeId = input.decodeNullableSerializableElement(desc, 15, String.serializer(), preNodeId)
                         bitMask2 = bitMask2 or 32768
                     }
                     16 -> {
