@@ -13,6 +13,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -348,7 +349,7 @@ class ConSection {
                 val i = input.decodeElementIndex(desc)
 
                 when (i) {
-                    -1 -> loop = false
+                    CompositeDecoder.DECODE_DONE -> loop = false
                     // Each branch sets the bit for its own index. The constructor relies on those
                     // bits to tell absent fields from fields sent with a default value.
                     0 -> {

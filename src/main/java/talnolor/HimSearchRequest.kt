@@ -11,6 +11,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -268,7 +269,7 @@ class HimSearchRequest(
             // reports the end of the object.
             loop@ while (true) {
                 when (val decoded = composite.decodeElementIndex(descriptor)) {
-                    -1 -> break@loop
+                    CompositeDecoder.DECODE_DONE -> break@loop
                     // The value already read is passed as previousValue, so a key that appears
                     // twice is handed the earlier value. What the format does with it is up to the
                     // format.

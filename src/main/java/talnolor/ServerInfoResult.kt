@@ -13,6 +13,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -449,7 +450,7 @@ public class ServerInfoResult(
                 // UnknownFieldException. How unknown wire keys are mapped to an index is decided
                 // by the format, not here.
                 when (val index = input.decodeElementIndex(desc)) {
-                    -1 -> flag = false
+                    CompositeDecoder.DECODE_DONE -> flag = false
                     0 -> {
                         // The earlier value is passed back as the previous value, so a key that
                         // appears twice is handed to the serializer with what was decoded the

@@ -11,6 +11,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -451,7 +452,7 @@ class StationBoardRequest : BaseRequest {
                 // -1 means no elements remain. Indices 0..28 map to the descriptor, and any other
                 // index throws UnknownFieldException.
                 when (index) {
-                    -1 -> break@loop
+                    CompositeDecoder.DECODE_DONE -> break@loop
                     0 -> {
                         // If an element repeats, setting its bit again changes nothing, because
                         // the mask records only presence.
