@@ -317,7 +317,7 @@ class ConSection {
             val localSerializers = fieldSerializers
             input.decodeSequentially()
 
-            var bitMask2 = 0
+            var seen = 0
             var arr: StopElement? = null
             var chg: Trip? = null
             var childSecL: List<ConSection>? = null
@@ -354,11 +354,11 @@ class ConSection {
                     // bits to tell absent fields from fields sent with a default value.
                     0 -> {
                         arr = input.decodeNullableSerializableElement(desc, 0, StopElement.serializer(), arr)
-                        bitMask2 = bitMask2 or 1
+                        seen = seen or 1
                     }
                     1 -> {
                         chg = input.decodeNullableSerializableElement(desc, 1, Trip.serializer(), chg)
-                        bitMask2 = bitMask2 or 2
+                        seen = seen or 2
                     }
                     2 -> {
                         childSecL = input.decodeSerializableElement(
@@ -367,27 +367,27 @@ class ConSection {
                             ListSerializer(ConSectionSerializer),
                             childSecL
                         )
-                        bitMask2 = bitMask2 or 4
+                        seen = seen or 4
                     }
                     3 -> {
                         dep = input.decodeNullableSerializableElement(desc, 3, StopElement.serializer(), dep)
-                        bitMask2 = bitMask2 or 8
+                        seen = seen or 8
                     }
                     4 -> {
                         eco = input.decodeNullableSerializableElement(desc, 4, Price.serializer(), eco)
-                        bitMask2 = bitMask2 or 16
+                        seen = seen or 16
                     }
                     5 -> {
                         errL = input.decodeSerializableElement(desc, 5, localSerializers[5]!!, errL) as List<ConError>?
-                        bitMask2 = bitMask2 or 32
+                        seen = seen or 32
                     }
                     6 -> {
                         gis = input.decodeNullableSerializableElement(desc, 6, SectionExtras.serializer(), gis)
-                        bitMask2 = bitMask2 or 64
+                        seen = seen or 64
                     }
                     7 -> {
                         journey = input.decodeNullableSerializableElement(desc, 7, SectionJourney.serializer(), journey)
-                        bitMask2 = bitMask2 or 128
+                        seen = seen or 128
                     }
                     8 -> {
                         msgL = input.decodeSerializableElement(
@@ -396,7 +396,7 @@ class ConSection {
                             localSerializers[8]!!,
                             msgL
                         ) as List<MessageItem>?
-                        bitMask2 = bitMask2 or 256
+                        seen = seen or 256
                     }
                     9 -> {
                         parJnyL = input.decodeSerializableElement(
@@ -405,31 +405,31 @@ class ConSection {
                             localSerializers[9]!!,
                             parJnyL
                         ) as List<SectionJourney>?
-                        bitMask2 = bitMask2 or 512
+                        seen = seen or 512
                     }
                     10 -> {
                         hide = input.decodeBooleanElement(desc, 10)
-                        bitMask2 = bitMask2 or 1024
+                        seen = seen or 1024
                     }
                     11 -> {
                         id = input.decodeNullableSerializableElement(desc, 11, String.serializer(), id)
-                        bitMask2 = bitMask2 or 2048
+                        seen = seen or 2048
                     }
                     12 -> {
                         isPreferred = input.decodeBooleanElement(desc, 12)
-                        bitMask2 = bitMask2 or 4096
+                        seen = seen or 4096
                     }
                     13 -> {
                         minChange = input.decodeNullableSerializableElement(desc, 13, String.serializer(), minChange)
-                        bitMask2 = bitMask2 or 8192
+                        seen = seen or 8192
                     }
                     14 -> {
                         preEdgeId = input.decodeNullableSerializableElement(desc, 14, String.serializer(), preEdgeId)
-                        bitMask2 = bitMask2 or 16384
+                        seen = seen or 16384
                     }
                     15 -> {
                         preNodeId = input.decodeNullableSerializableElement(desc, 15, String.serializer(), preNodeId)
-                        bitMask2 = bitMask2 or 32768
+                        seen = seen or 32768
                     }
                     16 -> {
                         recState = input.decodeNullableSerializableElement(
@@ -438,7 +438,7 @@ class ConSection {
                             localSerializers[16]!!,
                             recState
                         ) as RecState?
-                        bitMask2 = bitMask2 or 65536
+                        seen = seen or 65536
                     }
                     17 -> {
                         resRecommendation = input.decodeSerializableElement(
@@ -447,7 +447,7 @@ class ConSection {
                             localSerializers[17]!!,
                             resRecommendation
                         ) as ReservationRecommendation?
-                        bitMask2 = bitMask2 or 131072
+                        seen = seen or 131072
                     }
                     18 -> {
                         resState = input.decodeSerializableElement(
@@ -456,7 +456,7 @@ class ConSection {
                             localSerializers[18]!!,
                             resState
                         ) as ReservationClass?
-                        bitMask2 = bitMask2 or 262144
+                        seen = seen or 262144
                     }
                     19 -> {
                         type = input.decodeNullableSerializableElement(
@@ -465,7 +465,7 @@ class ConSection {
                             localSerializers[19]!!,
                             type
                         ) as ConSectionKind?
-                        bitMask2 = bitMask2 or 524288
+                        seen = seen or 524288
                     }
                     else -> throw UnknownFieldException(i)
                 }
@@ -476,7 +476,7 @@ class ConSection {
             // Fields never seen still hold their local initial values here; the mask makes the
             // constructor swap them for the defaults.
             return ConSection(
-                bitMask2,
+                seen,
                 arr,
                 chg,
                 childSecL,

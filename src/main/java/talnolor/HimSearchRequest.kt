@@ -268,7 +268,7 @@ class HimSearchRequest(
             // Elements may arrive in any order and any subset. The loop runs until the decoder
             // reports the end of the object.
             loop@ while (true) {
-                when (val decoded = composite.decodeElementIndex(descriptor)) {
+                when (val index = composite.decodeElementIndex(descriptor)) {
                     CompositeDecoder.DECODE_DONE -> break@loop
                     // The value already read is passed as previousValue, so a key that appears
                     // twice is handed the earlier value. What the format does with it is up to the
@@ -313,7 +313,7 @@ class HimSearchRequest(
                     32 -> timeB = composite.decodeNullableSerializableElement(descriptor, 32, String.serializer(), timeB)
                     33 -> timeE = composite.decodeNullableSerializableElement(descriptor, 33, String.serializer(), timeE)
                     34 -> wDays = composite.decodeNullableSerializableElement(descriptor, 34, String.serializer(), wDays)
-                    else -> throw UnknownFieldException(decoded)
+                    else -> throw UnknownFieldException(index)
                 }
             }
             // This must follow the loop so the format can finish the object before the instance is

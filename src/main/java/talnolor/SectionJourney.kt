@@ -482,11 +482,11 @@ public object JourneyDataSerializer : GeneratedSerializer<SectionJourney> {
         // List and object locals start as null. For nullable objects null is also the final value
         // when the key is absent. For lists null only means the key was not seen, and it is
         // replaced with an empty list when the object is constructed.
-        var localvarAtrncmpsx: HCITrainComposition? = null
+        var localvarATrnCmpSX: HCITrainComposition? = null
         var localvarAni: AniInfo? = null
         var localvarCfgGrpIdL: List<Int>? = null
         var localvarChildJnyL: List<SectionJourney>? = null
-        var localvarDtrncmpsx: HCITrainComposition? = null
+        var localvarDTrnCmpSX: HCITrainComposition? = null
         var localvarDestSt: StopElement? = null
         var localvarDirL: List<DirItem>? = null
         var localvarExtUrlL: List<Int>? = null
@@ -573,8 +573,8 @@ public object JourneyDataSerializer : GeneratedSerializer<SectionJourney> {
                 // Each branch passes the current local as previousValue, so the decoder can see
                 // what an earlier occurrence of the same key produced.
                 0 -> {
-                    localvarAtrncmpsx = compositeDecoder.decodeNullableSerializableElement(descriptor = descriptor,
-                            index = 0, deserializer = HCITrainComposition.serializer(), previousValue = localvarAtrncmpsx)
+                    localvarATrnCmpSX = compositeDecoder.decodeNullableSerializableElement(descriptor = descriptor,
+                            index = 0, deserializer = HCITrainComposition.serializer(), previousValue = localvarATrnCmpSX)
                 }
                 1 -> {
                     localvarAni = compositeDecoder.decodeNullableSerializableElement(descriptor = descriptor, index = 1,
@@ -593,8 +593,8 @@ public object JourneyDataSerializer : GeneratedSerializer<SectionJourney> {
                             previousValue = localvarChildJnyL)
                 }
                 4 -> {
-                    localvarDtrncmpsx = compositeDecoder.decodeNullableSerializableElement(descriptor = descriptor,
-                            index = 4, deserializer = HCITrainComposition.serializer(), previousValue = localvarDtrncmpsx)
+                    localvarDTrnCmpSX = compositeDecoder.decodeNullableSerializableElement(descriptor = descriptor,
+                            index = 4, deserializer = HCITrainComposition.serializer(), previousValue = localvarDTrnCmpSX)
                 }
                 5 -> {
                     localvarDestSt = compositeDecoder.decodeNullableSerializableElement(descriptor = descriptor,
@@ -859,9 +859,9 @@ public object JourneyDataSerializer : GeneratedSerializer<SectionJourney> {
         // Decoded values go into the underscore parameters, not through the versioned accessors.
         // For example, input holding only jid "x" yields jid "x", every list empty, every nullable
         // field null, isRchbl true and subscr Subscription.U.
-        return SectionJourney(_aTrnCmpSX = localvarAtrncmpsx, ani = localvarAni,
+        return SectionJourney(_aTrnCmpSX = localvarATrnCmpSX, ani = localvarAni,
                 _cfgGrpIdL = localvarCfgGrpIdL ?: listOf(), childJnyL = localvarChildJnyL ?: listOf(), _dTrnCmpSX =
-                localvarDtrncmpsx, destSt = localvarDestSt, dirL = localvarDirL ?: listOf(), extUrlL =
+                localvarDTrnCmpSX, destSt = localvarDestSt, dirL = localvarDirL ?: listOf(), extUrlL =
                 localvarExtUrlL ?: listOf(), freq = localvarFreq, freqRT = localvarFreqRT, himL = localvarHimL ?:
                 listOf(), imgUrlL = localvarImgUrlL ?: listOf(), lPassSt = localvarLPassSt, lPassStRT =
                 localvarLPassStRT, msgL = localvarMsgL ?: listOf(), origSt = localvarOrigSt, parJnySegL =

@@ -406,180 +406,180 @@ public class ServerInfoResult(
             // the loop has seen -1.
             val input = decoder.beginStructure(desc)
             input.decodeSequentially()
-            // flag stays true until decodeElementIndex reports that no elements remain.
-            var flag = true
-            // idx is not an index: it collects one bit per decoded element, bit n for element n.
-            // Example: input holding only "common" and "enc" ends with idx = 0x2 or 0x400000 =
+            // reading stays true until decodeElementIndex reports that no elements remain.
+            var reading = true
+            // seen collects one bit per decoded element, bit n for element n.
+            // Example: input holding only "common" and "enc" ends with seen = 0x2 or 0x400000 =
             // 0x400002. With 30 elements the highest bit used is 0x20000000, so this Int has room
             // for only two more elements before the sign bit is reached.
-            var idx = 0
+            var seen = 0
             // Locals start as null whether or not their property is nullable. Only the matching
-            // bit in idx says whether a value was actually read.
-            var local0: List<Int>? = null
-            var local1: CommonData? = null
-            var local2: ConGroupSettings? = null
-            var local3: List<ContentStyleTpl>? = null
-            var local4: List<EuspRegion>? = null
-            var local5: List<EventGroup>? = null
-            var local6: GroupInfo? = null
-            var local7: List<String>? = null
-            var local8: List<JourneyRemark>? = null
-            var local9: List<MapLayerConfig>? = null
-            var local10: List<NetMapGroup>? = null
-            var local11: List<OperatorInfo>? = null
-            var local12: List<PoolInfo>? = null
-            var local13: List<PropInfo>? = null
-            var local14: List<RegionInfo>? = null
-            var local15: List<ReqParamGroup>? = null
-            var local16: List<Int>? = null
-            var local17: ServerInfo? = null
-            var local18: List<String>? = null
-            var local19: WeatherConfig? = null
-            var local20: String? = null
-            var local21: String? = null
-            var local22: EncodingType? = null
-            var local23: String? = null
-            var local24: String? = null
-            var local25: String? = null
-            var local26: String? = null
-            var local27: String? = null
-            var local28: String? = null
-            var local29: String? = null
-            while (flag) {
+            // bit in seen says whether a value was actually read.
+            var cFltrRefs: List<Int>? = null
+            var common: CommonData? = null
+            var conGrpSettings: ConGroupSettings? = null
+            var contentStyleTpls: List<ContentStyleTpl>? = null
+            var euspRegions: List<EuspRegion>? = null
+            var eventGroups: List<EventGroup>? = null
+            var groups: GroupInfo? = null
+            var itTexts: List<String>? = null
+            var jnyRemarks: List<JourneyRemark>? = null
+            var mapLayerConfigs: List<MapLayerConfig>? = null
+            var netMapGroups: List<NetMapGroup>? = null
+            var operators: List<OperatorInfo>? = null
+            var poolInfos: List<PoolInfo>? = null
+            var properties: List<PropInfo>? = null
+            var regions: List<RegionInfo>? = null
+            var reqParamGroups: List<ReqParamGroup>? = null
+            var rtSources: List<Int>? = null
+            var serverInfo: ServerInfo? = null
+            var techMessages: List<String>? = null
+            var weatherConfig: WeatherConfig? = null
+            var appHintFeature: String? = null
+            var clientVersion: String? = null
+            var encoding: EncodingType? = null
+            var fpBegin: String? = null
+            var fpEnd: String? = null
+            var hciVersion: String? = null
+            var planrtTimestamp: String? = null
+            var startDate: String? = null
+            var startTime: String? = null
+            var serverVersion: String? = null
+            while (reading) {
                 // Any index outside 0..29 other than -1 (decoding finished) raises
                 // UnknownFieldException. How unknown wire keys are mapped to an index is decided
                 // by the format, not here.
                 when (val index = input.decodeElementIndex(desc)) {
-                    CompositeDecoder.DECODE_DONE -> flag = false
+                    CompositeDecoder.DECODE_DONE -> reading = false
                     0 -> {
                         // The earlier value is passed back as the previous value, so a key that
                         // appears twice is handed to the serializer with what was decoded the
                         // first time. The cast is unchecked because SERIALIZERS is typed as
                         // KSerializer<Any>.
-                        local0 = input.decodeSerializableElement(desc, 0, SERIALIZERS[0]!!, local0) as List<Int>
-                        idx = idx or 0x1
+                        cFltrRefs = input.decodeSerializableElement(desc, 0, SERIALIZERS[0]!!, cFltrRefs) as List<Int>
+                        seen = seen or 0x1
                     }
                     1 -> {
                         // A present but explicit null still sets the bit, and the constructor then
                         // passes that null through. For nullable elements the result equals the
                         // default, but the bit distinguishes the two cases during construction.
-                        local1 = input.decodeNullableSerializableElement(desc, 1, CommonData.serializer(), local1)
-                        idx = idx or 0x2
+                        common = input.decodeNullableSerializableElement(desc, 1, CommonData.serializer(), common)
+                        seen = seen or 0x2
                     }
                     2 -> {
-                        local2 = input.decodeNullableSerializableElement(desc, 2, ConGroupSettings.serializer(), local2)
-                        idx = idx or 0x4
+                        conGrpSettings = input.decodeNullableSerializableElement(desc, 2, ConGroupSettings.serializer(), conGrpSettings)
+                        seen = seen or 0x4
                     }
                     3 -> {
-                        local3 = input.decodeSerializableElement(desc, 3, SERIALIZERS[3]!!, local3) as List<ContentStyleTpl>
-                        idx = idx or 0x8
+                        contentStyleTpls = input.decodeSerializableElement(desc, 3, SERIALIZERS[3]!!, contentStyleTpls) as List<ContentStyleTpl>
+                        seen = seen or 0x8
                     }
                     4 -> {
-                        local4 = input.decodeSerializableElement(desc, 4, SERIALIZERS[4]!!, local4) as List<EuspRegion>
-                        idx = idx or 0x10
+                        euspRegions = input.decodeSerializableElement(desc, 4, SERIALIZERS[4]!!, euspRegions) as List<EuspRegion>
+                        seen = seen or 0x10
                     }
                     5 -> {
-                        local5 = input.decodeSerializableElement(desc, 5, SERIALIZERS[5]!!, local5) as List<EventGroup>
-                        idx = idx or 0x20
+                        eventGroups = input.decodeSerializableElement(desc, 5, SERIALIZERS[5]!!, eventGroups) as List<EventGroup>
+                        seen = seen or 0x20
                     }
                     6 -> {
-                        local6 = input.decodeNullableSerializableElement(desc, 6, GroupInfo.serializer(), local6)
-                        idx = idx or 0x40
+                        groups = input.decodeNullableSerializableElement(desc, 6, GroupInfo.serializer(), groups)
+                        seen = seen or 0x40
                     }
                     7 -> {
-                        local7 = input.decodeSerializableElement(desc, 7, SERIALIZERS[7]!!, local7) as List<String>
-                        idx = idx or 0x80
+                        itTexts = input.decodeSerializableElement(desc, 7, SERIALIZERS[7]!!, itTexts) as List<String>
+                        seen = seen or 0x80
                     }
                     8 -> {
-                        local8 = input.decodeSerializableElement(desc, 8, SERIALIZERS[8]!!, local8) as List<JourneyRemark>
-                        idx = idx or 0x100
+                        jnyRemarks = input.decodeSerializableElement(desc, 8, SERIALIZERS[8]!!, jnyRemarks) as List<JourneyRemark>
+                        seen = seen or 0x100
                     }
                     9 -> {
-                        local9 = input.decodeSerializableElement(desc, 9, SERIALIZERS[9]!!, local9) as List<MapLayerConfig>
-                        idx = idx or 0x200
+                        mapLayerConfigs = input.decodeSerializableElement(desc, 9, SERIALIZERS[9]!!, mapLayerConfigs) as List<MapLayerConfig>
+                        seen = seen or 0x200
                     }
                     10 -> {
-                        local10 = input.decodeSerializableElement(desc, 10, SERIALIZERS[10]!!, local10) as List<NetMapGroup>
-                        idx = idx or 0x400
+                        netMapGroups = input.decodeSerializableElement(desc, 10, SERIALIZERS[10]!!, netMapGroups) as List<NetMapGroup>
+                        seen = seen or 0x400
                     }
                     11 -> {
-                        local11 = input.decodeSerializableElement(desc, 11, SERIALIZERS[11]!!, local11) as List<OperatorInfo>
-                        idx = idx or 0x800
+                        operators = input.decodeSerializableElement(desc, 11, SERIALIZERS[11]!!, operators) as List<OperatorInfo>
+                        seen = seen or 0x800
                     }
                     12 -> {
-                        local12 = input.decodeSerializableElement(desc, 12, SERIALIZERS[12]!!, local12) as List<PoolInfo>
-                        idx = idx or 0x1000
+                        poolInfos = input.decodeSerializableElement(desc, 12, SERIALIZERS[12]!!, poolInfos) as List<PoolInfo>
+                        seen = seen or 0x1000
                     }
                     13 -> {
-                        local13 = input.decodeSerializableElement(desc, 13, SERIALIZERS[13]!!, local13) as List<PropInfo>
-                        idx = idx or 0x2000
+                        properties = input.decodeSerializableElement(desc, 13, SERIALIZERS[13]!!, properties) as List<PropInfo>
+                        seen = seen or 0x2000
                     }
                     14 -> {
-                        local14 = input.decodeSerializableElement(desc, 14, SERIALIZERS[14]!!, local14) as List<RegionInfo>
-                        idx = idx or 0x4000
+                        regions = input.decodeSerializableElement(desc, 14, SERIALIZERS[14]!!, regions) as List<RegionInfo>
+                        seen = seen or 0x4000
                     }
                     15 -> {
-                        local15 = input.decodeSerializableElement(desc, 15, SERIALIZERS[15]!!, local15) as List<ReqParamGroup>
-                        idx = idx or 0x8000
+                        reqParamGroups = input.decodeSerializableElement(desc, 15, SERIALIZERS[15]!!, reqParamGroups) as List<ReqParamGroup>
+                        seen = seen or 0x8000
                     }
                     16 -> {
-                        local16 = input.decodeSerializableElement(desc, 16, SERIALIZERS[16]!!, local16) as List<Int>
-                        idx = idx or 0x10000
+                        rtSources = input.decodeSerializableElement(desc, 16, SERIALIZERS[16]!!, rtSources) as List<Int>
+                        seen = seen or 0x10000
                     }
                     17 -> {
-                        local17 = input.decodeNullableSerializableElement(desc, 17, ServerInfo.serializer(), local17)
-                        idx = idx or 0x20000
+                        serverInfo = input.decodeNullableSerializableElement(desc, 17, ServerInfo.serializer(), serverInfo)
+                        seen = seen or 0x20000
                     }
                     18 -> {
-                        local18 = input.decodeSerializableElement(desc, 18, SERIALIZERS[18]!!, local18) as List<String>
-                        idx = idx or 0x40000
+                        techMessages = input.decodeSerializableElement(desc, 18, SERIALIZERS[18]!!, techMessages) as List<String>
+                        seen = seen or 0x40000
                     }
                     19 -> {
-                        local19 = input.decodeNullableSerializableElement(desc, 19, WeatherConfig.serializer(), local19)
-                        idx = idx or 0x80000
+                        weatherConfig = input.decodeNullableSerializableElement(desc, 19, WeatherConfig.serializer(), weatherConfig)
+                        seen = seen or 0x80000
                     }
                     20 -> {
-                        local20 = input.decodeNullableSerializableElement(desc, 20, String.serializer(), local20)
-                        idx = idx or 0x100000
+                        appHintFeature = input.decodeNullableSerializableElement(desc, 20, String.serializer(), appHintFeature)
+                        seen = seen or 0x100000
                     }
                     21 -> {
-                        local21 = input.decodeNullableSerializableElement(desc, 21, String.serializer(), local21)
-                        idx = idx or 0x200000
+                        clientVersion = input.decodeNullableSerializableElement(desc, 21, String.serializer(), clientVersion)
+                        seen = seen or 0x200000
                     }
                     22 -> {
                         // A missing "enc" key leaves bit 0x400000 clear, and the constructor
                         // substitutes EncodingType.UNKNOWN. Because serialize omits UNKNOWN, an
                         // absent key and an explicit UNKNOWN round-trip to the same object.
-                        local22 = input.decodeSerializableElement(desc, 22, SERIALIZERS[22]!!, local22) as EncodingType
-                        idx = idx or 0x400000
+                        encoding = input.decodeSerializableElement(desc, 22, SERIALIZERS[22]!!, encoding) as EncodingType
+                        seen = seen or 0x400000
                     }
                     23 -> {
-                        local23 = input.decodeNullableSerializableElement(desc, 23, String.serializer(), local23)
-                        idx = idx or 0x800000
+                        fpBegin = input.decodeNullableSerializableElement(desc, 23, String.serializer(), fpBegin)
+                        seen = seen or 0x800000
                     }
                     24 -> {
-                        local24 = input.decodeNullableSerializableElement(desc, 24, String.serializer(), local24)
-                        idx = idx or 0x1000000
+                        fpEnd = input.decodeNullableSerializableElement(desc, 24, String.serializer(), fpEnd)
+                        seen = seen or 0x1000000
                     }
                     25 -> {
-                        local25 = input.decodeNullableSerializableElement(desc, 25, String.serializer(), local25)
-                        idx = idx or 0x2000000
+                        hciVersion = input.decodeNullableSerializableElement(desc, 25, String.serializer(), hciVersion)
+                        seen = seen or 0x2000000
                     }
                     26 -> {
-                        local26 = input.decodeNullableSerializableElement(desc, 26, String.serializer(), local26)
-                        idx = idx or 0x4000000
+                        planrtTimestamp = input.decodeNullableSerializableElement(desc, 26, String.serializer(), planrtTimestamp)
+                        seen = seen or 0x4000000
                     }
                     27 -> {
-                        local27 = input.decodeNullableSerializableElement(desc, 27, String.serializer(), local27)
-                        idx = idx or 0x8000000
+                        startDate = input.decodeNullableSerializableElement(desc, 27, String.serializer(), startDate)
+                        seen = seen or 0x8000000
                     }
                     28 -> {
-                        local28 = input.decodeNullableSerializableElement(desc, 28, String.serializer(), local28)
-                        idx = idx or 0x10000000
+                        startTime = input.decodeNullableSerializableElement(desc, 28, String.serializer(), startTime)
+                        seen = seen or 0x10000000
                     }
                     29 -> {
-                        local29 = input.decodeNullableSerializableElement(desc, 29, String.serializer(), local29)
-                        idx = idx or 0x20000000
+                        serverVersion = input.decodeNullableSerializableElement(desc, 29, String.serializer(), serverVersion)
+                        seen = seen or 0x20000000
                     }
                     else -> throw UnknownFieldException(index)
                 }
@@ -587,42 +587,42 @@ public class ServerInfoResult(
             // endStructure runs before the result is built, so a format error raised while closing
             // the structure prevents construction.
             input.endStructure(desc)
-            // The private constructor reads idx to tell "key absent" from "key present". Absent
+            // The private constructor reads seen to tell "key absent" from "key present". Absent
             // elements get the primary constructor's defaults instead of the null still held in
             // the local. Each bit is set only after its local has been assigned, so the
             // constructor's !! on list and enum locals relies on that order.
             return ServerInfoResult(
-                idx,
-                local0,
-                local1,
-                local2,
-                local3,
-                local4,
-                local5,
-                local6,
-                local7,
-                local8,
-                local9,
-                local10,
-                local11,
-                local12,
-                local13,
-                local14,
-                local15,
-                local16,
-                local17,
-                local18,
-                local19,
-                local20,
-                local21,
-                local22,
-                local23,
-                local24,
-                local25,
-                local26,
-                local27,
-                local28,
-                local29,
+                seen,
+                cFltrRefs,
+                common,
+                conGrpSettings,
+                contentStyleTpls,
+                euspRegions,
+                eventGroups,
+                groups,
+                itTexts,
+                jnyRemarks,
+                mapLayerConfigs,
+                netMapGroups,
+                operators,
+                poolInfos,
+                properties,
+                regions,
+                reqParamGroups,
+                rtSources,
+                serverInfo,
+                techMessages,
+                weatherConfig,
+                appHintFeature,
+                clientVersion,
+                encoding,
+                fpBegin,
+                fpEnd,
+                hciVersion,
+                planrtTimestamp,
+                startDate,
+                startTime,
+                serverVersion,
             )
         }
 

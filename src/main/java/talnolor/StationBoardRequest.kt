@@ -410,9 +410,9 @@ class StationBoardRequest : BaseRequest {
             // of them may be missing.
             input.decodeSequentially()
 
-            // i collects one bit per decoded element and becomes the seen mask passed to the
+            // seen collects one bit per decoded element and becomes the mask passed to the
             // constructor.
-            var i = 0
+            var seen = 0
             var dirLoc: HciLocation? = null
             var impLocs: List<HciLocation>? = null
             var jnyFilters: List<JourneyFilterItem>? = null
@@ -457,134 +457,134 @@ class StationBoardRequest : BaseRequest {
                         // If an element repeats, setting its bit again changes nothing, because
                         // the mask records only presence.
                         dirLoc = input.decodeNullableSerializableElement(descriptor, index, HciLocation.LocationSerializer, dirLoc)
-                        i = (i or 1)
+                        seen = seen or 1
                     }
                     1 -> {
                         // Lists and enums come from the companion array, which is why only these
                         // calls need the unchecked cast.
                         impLocs = input.decodeSerializableElement(descriptor, index, serializers[1] as KSerializer<List<HciLocation>>, impLocs)
-                        i = (i or 2)
+                        seen = seen or 2
                     }
                     2 -> {
                         jnyFilters = input.decodeSerializableElement(descriptor, index, serializers[2] as KSerializer<List<JourneyFilterItem>>, jnyFilters)
-                        i = (i or 4)
+                        seen = seen or 4
                     }
                     3 -> {
                         locFilters = input.decodeSerializableElement(descriptor, index, serializers[3] as KSerializer<List<LocationFilter>>, locFilters)
-                        i = (i or 8)
+                        seen = seen or 8
                     }
                     4 -> {
                         stbLoc = input.decodeNullableSerializableElement(descriptor, index, HciLocation.LocationSerializer, stbLoc)
-                        i = (i or 16)
+                        seen = seen or 16
                     }
                     5 -> {
                         arrivalTimeS = input.decodeNullableSerializableElement(descriptor, index, String.serializer(), arrivalTimeS)
-                        i = (i or 32)
+                        seen = seen or 32
                     }
                     6 -> {
                         departureTimeS = input.decodeNullableSerializableElement(descriptor, index, String.serializer(), departureTimeS)
-                        i = (i or 64)
+                        seen = seen or 64
                     }
                     7 -> {
                         date = input.decodeNullableSerializableElement(descriptor, index, String.serializer(), date)
-                        i = (i or 128)
+                        seen = seen or 128
                     }
                     8 -> {
                         dateB = input.decodeNullableSerializableElement(descriptor, index, String.serializer(), dateB)
-                        i = (i or 256)
+                        seen = seen or 256
                     }
                     9 -> {
                         dateE = input.decodeNullableSerializableElement(descriptor, index, String.serializer(), dateE)
-                        i = (i or 512)
+                        seen = seen or 512
                     }
                     10 -> {
                         dur = input.decodeIntElement(descriptor, index)
-                        i = (i or 1024)
+                        seen = seen or 1024
                     }
                     11 -> {
                         getCancelledJnys = input.decodeBooleanElement(descriptor, index)
-                        i = (i or 2048)
+                        seen = seen or 2048
                     }
                     12 -> {
                         getJnySameTime = input.decodeBooleanElement(descriptor, index)
-                        i = (i or 4096)
+                        seen = seen or 4096
                     }
                     13 -> {
                         getPlannedOnly = input.decodeBooleanElement(descriptor, index)
-                        i = (i or 8192)
+                        seen = seen or 8192
                     }
                     14 -> {
                         getSimpleTrainComposition = input.decodeBooleanElement(descriptor, index)
-                        i = (i or 16384)
+                        seen = seen or 16384
                     }
                     15 -> {
                         getTrainComposition = input.decodeBooleanElement(descriptor, index)
-                        i = (i or 32768)
+                        seen = seen or 32768
                     }
                     16 -> {
                         getWithRtOnly = input.decodeBooleanElement(descriptor, index)
-                        i = (i or 65536)
+                        seen = seen or 65536
                     }
                     17 -> {
                         val kSerializers = serializers[index] as KSerializer<GroupMode>
                         grpMode = input.decodeSerializableElement(descriptor, index, kSerializers, grpMode)
-                        i = (i or 131072)
+                        seen = seen or 131072
                     }
                     18 -> {
                         jid = input.decodeNullableSerializableElement(descriptor, index, String.serializer(), jid)
-                        i = (i or 262144)
+                        seen = seen or 262144
                     }
                     19 -> {
                         maxJny = input.decodeIntElement(descriptor, index)
-                        i = (i or 524288)
+                        seen = seen or 524288
                     }
                     20 -> {
                         minDur = input.decodeIntElement(descriptor, index)
-                        i = (i or 1048576)
+                        seen = seen or 1048576
                     }
                     21 -> {
                         per = input.decodeBooleanElement(descriptor, index)
-                        i = (i or 2097152)
+                        seen = seen or 2097152
                     }
                     22 -> {
                         pslMaxStops = input.decodeIntElement(descriptor, index)
-                        i = (i or 4194304)
+                        seen = seen or 4194304
                     }
                     23 -> {
                         val kSerializer2 = serializers[index] as KSerializer<PslMode>
                         pslMode = input.decodeSerializableElement(descriptor, index, kSerializer2, pslMode)
-                        i = (i or 8388608)
+                        seen = seen or 8388608
                     }
                     24 -> {
                         qrCode = input.decodeNullableSerializableElement(descriptor, index, String.serializer(), qrCode)
-                        i = (i or 16777216)
+                        seen = seen or 16777216
                     }
                     25 -> {
                         val kSerializer3 = serializers[index] as KSerializer<SortType>
                         sort = input.decodeSerializableElement(descriptor, index, kSerializer3, sort)
-                        i = (i or 33554432)
+                        seen = seen or 33554432
                     }
                     26 -> {
                         time = input.decodeNullableSerializableElement(descriptor, index, String.serializer(), time)
-                        i = (i or 67108864)
+                        seen = seen or 67108864
                     }
                     27 -> {
                         val kSerializer4 = serializers[index] as KSerializer<JourneyType>
                         type = input.decodeSerializableElement(descriptor, index, kSerializer4, type)
-                        i = (i or 134217728)
+                        seen = seen or 134217728
                     }
                     28 -> {
                         zoom = input.decodeNullableSerializableElement(descriptor, index, Int.serializer(), zoom)
-                        i = (i or 268435456)
+                        seen = seen or 268435456
                     }
                     else -> throw UnknownFieldException(index)
                 }
             }
             input.endStructure(descriptor)
-            // The locals are named after the wire names but are passed in constructor order, and i
+            // The locals are named after the wire names but are passed in constructor order, and seen
             // decides which of them are kept.
             return StationBoardRequest(
-                i,
+                seen,
                 dirLoc,
                 impLocs,
                 jnyFilters,
