@@ -526,8 +526,7 @@ class StationBoardRequest : BaseRequest {
                         seen = seen or 65536
                     }
                     17 -> {
-                        val kSerializers = serializers[index] as KSerializer<GroupMode>
-                        grpMode = input.decodeSerializableElement(descriptor, index, kSerializers, grpMode)
+                        grpMode = input.decodeSerializableElement(descriptor, index, serializers[index] as KSerializer<GroupMode>, grpMode)
                         seen = seen or 131072
                     }
                     18 -> {
@@ -551,8 +550,7 @@ class StationBoardRequest : BaseRequest {
                         seen = seen or 4194304
                     }
                     23 -> {
-                        val kSerializer2 = serializers[index] as KSerializer<PslMode>
-                        pslMode = input.decodeSerializableElement(descriptor, index, kSerializer2, pslMode)
+                        pslMode = input.decodeSerializableElement(descriptor, index, serializers[index] as KSerializer<PslMode>, pslMode)
                         seen = seen or 8388608
                     }
                     24 -> {
@@ -560,8 +558,7 @@ class StationBoardRequest : BaseRequest {
                         seen = seen or 16777216
                     }
                     25 -> {
-                        val kSerializer3 = serializers[index] as KSerializer<SortType>
-                        sort = input.decodeSerializableElement(descriptor, index, kSerializer3, sort)
+                        sort = input.decodeSerializableElement(descriptor, index, serializers[index] as KSerializer<SortType>, sort)
                         seen = seen or 33554432
                     }
                     26 -> {
@@ -569,8 +566,7 @@ class StationBoardRequest : BaseRequest {
                         seen = seen or 67108864
                     }
                     27 -> {
-                        val kSerializer4 = serializers[index] as KSerializer<JourneyType>
-                        type = input.decodeSerializableElement(descriptor, index, kSerializer4, type)
+                        type = input.decodeSerializableElement(descriptor, index, serializers[index] as KSerializer<JourneyType>, type)
                         seen = seen or 134217728
                     }
                     28 -> {
