@@ -35,7 +35,7 @@ class ConSection {
     val arr: StopElement?
 
     @JvmField
-    val chg: Trip?
+    val chg: ConSectionChange?
 
     @JvmField
     val childSecL: List<ConSection>
@@ -50,7 +50,7 @@ class ConSection {
     val errL: List<ConError>
 
     @JvmField
-    val gis: SectionExtras?
+    val gis: ConSectionGis?
 
     @JvmField
     val journey: SectionJourney?
@@ -86,7 +86,7 @@ class ConSection {
     var _resRecommendation: ReservationRecommendation
 
     @JvmField
-    var _resState: ReservationClass
+    var _resState: ReservationState
 
     @JvmField
     val type: ConSectionKind?
@@ -97,12 +97,12 @@ class ConSection {
     constructor(
         seen: Int,
         arr: StopElement?,
-        chg: Trip?,
+        chg: ConSectionChange?,
         childSecL: List<ConSection>?,
         dep: StopElement?,
         eco: Price?,
         errL: List<ConError>?,
-        gis: SectionExtras?,
+        gis: ConSectionGis?,
         journey: SectionJourney?,
         msgL: List<MessageItem>?,
         parJnyL: List<SectionJourney>?,
@@ -114,7 +114,7 @@ class ConSection {
         preNodeId: String?,
         recState: RecState?,
         resRecommendation: ReservationRecommendation?,
-        resState: ReservationClass?,
+        resState: ReservationState?,
         type: ConSectionKind?,
     ) {
         if ((seen and 0) != 0) {
@@ -144,7 +144,7 @@ class ConSection {
         this.recState = if ((seen and 0x10000) == 0) null else recState
         // An absent reservation field becomes U, which is also the value the serializer omits.
         this._resRecommendation = if ((seen and 0x20000) == 0) ReservationRecommendation.U else resRecommendation!!
-        this._resState = if ((seen and 0x40000) == 0) ReservationClass.U else resState!!
+        this._resState = if ((seen and 0x40000) == 0) ReservationState.U else resState!!
         this.type = if ((seen and 0x80000) == 0) null else type
 
         // Registers callbacks for the listed interface versions
@@ -159,7 +159,7 @@ class ConSection {
             "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a",
             "DB.R21.12.a", "DB.R22.04.a", "DB.R22.08.a")
 
-        DbRevisionRegistry.registerWithDefault(ReservationClass.U, ResStateReference(this),
+        DbRevisionRegistry.registerWithDefault(ReservationState.U, ResStateReference(this),
             "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a",
             "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a",
             "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b",
@@ -189,7 +189,7 @@ class ConSection {
         preNodeId = null
         recState = null
         _resRecommendation = ReservationRecommendation.U
-        _resState = ReservationClass.U
+        _resState = ReservationState.U
         type = null
 
         // Registers callbacks for the listed interface versions
@@ -201,7 +201,7 @@ class ConSection {
             "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a",
             "DB.R21.12.a", "DB.R22.04.a", "DB.R22.08.a")
 
-        DbRevisionRegistry.registerWithDefault(ReservationClass.U, ResStateReference(this),
+        DbRevisionRegistry.registerWithDefault(ReservationState.U, ResStateReference(this),
             "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a",
             "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a",
             "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b",
@@ -236,7 +236,7 @@ class ConSection {
             null,
             RecState.serializer() as KSerializer<Any?>,
             serializer<ReservationRecommendation>() as KSerializer<Any?>,
-            serializer<ReservationClass>() as KSerializer<Any?>,
+            serializer<ReservationState>() as KSerializer<Any?>,
             ConSectionKind.serializer() as KSerializer<Any?>
         )
     }
@@ -287,13 +287,13 @@ class ConSection {
             val localSerializers = fieldSerializers
             return buildList<KSerializer<*>> {
                 add(StopElement.serializer().nullable)
-                add(Trip.serializer().nullable)
+                add(ConSectionChange.serializer().nullable)
                 // Index 2 uses ConSectionSerializer itself, so sections nest through childSecL.
                 add(ListSerializer(ConSectionSerializer))
                 add(StopElement.serializer().nullable)
                 add(Price.serializer().nullable)
                 add(localSerializers[5]!!)
-                add(SectionExtras.serializer().nullable)
+                add(ConSectionGis.serializer().nullable)
                 add(SectionJourney.serializer().nullable)
                 add(localSerializers[8]!!)
                 add(localSerializers[9]!!)
@@ -319,12 +319,12 @@ class ConSection {
 
             var seen = 0
             var arr: StopElement? = null
-            var chg: Trip? = null
+            var chg: ConSectionChange? = null
             var childSecL: List<ConSection>? = null
             var dep: StopElement? = null
             var eco: Price? = null
             var errL: List<ConError>? = null
-            var gis: SectionExtras? = null
+            var gis: ConSectionGis? = null
             var journey: SectionJourney? = null
             var msgL: List<MessageItem>? = null
             var parJnyL: List<SectionJourney>? = null
@@ -338,7 +338,7 @@ class ConSection {
             // Both stay null unless read. The constructor replaces them with U only when their bit
             // is clear.
             var resRecommendation: ReservationRecommendation? = null
-            var resState: ReservationClass? = null
+            var resState: ReservationState? = null
             var type: ConSectionKind? = null
             var loop = true
 
@@ -357,7 +357,7 @@ class ConSection {
                         seen = seen or 1
                     }
                     1 -> {
-                        chg = input.decodeNullableSerializableElement(desc, 1, Trip.serializer(), chg)
+                        chg = input.decodeNullableSerializableElement(desc, 1, ConSectionChange.serializer(), chg)
                         seen = seen or 2
                     }
                     2 -> {
@@ -382,7 +382,7 @@ class ConSection {
                         seen = seen or 32
                     }
                     6 -> {
-                        gis = input.decodeNullableSerializableElement(desc, 6, SectionExtras.serializer(), gis)
+                        gis = input.decodeNullableSerializableElement(desc, 6, ConSectionGis.serializer(), gis)
                         seen = seen or 64
                     }
                     7 -> {
@@ -455,7 +455,7 @@ class ConSection {
                             18,
                             localSerializers[18]!!,
                             resState
-                        ) as ReservationClass?
+                        ) as ReservationState?
                         seen = seen or 262144
                     }
                     19 -> {
@@ -510,7 +510,7 @@ class ConSection {
             if (output.shouldEncodeElementDefault(desc, 0) || value.arr != null)
                 output.encodeNullableSerializableElement(desc, 0, StopElement.serializer(), value.arr)
             if (output.shouldEncodeElementDefault(desc, 1) || value.chg != null)
-                output.encodeNullableSerializableElement(desc, 1, Trip.serializer(), value.chg)
+                output.encodeNullableSerializableElement(desc, 1, ConSectionChange.serializer(), value.chg)
             // List equality compares contents, so any empty list is skipped, not only the
             // emptyList instance.
             if (output.shouldEncodeElementDefault(desc, 2) || value.childSecL != emptyList<ConSection>())
@@ -527,7 +527,7 @@ class ConSection {
             if (output.shouldEncodeElementDefault(desc, 5) || value.errL != emptyList<ConError>())
                 output.encodeSerializableElement(desc, 5, localSerializers[5]!!, value.errL)
             if (output.shouldEncodeElementDefault(desc, 6) || value.gis != null)
-                output.encodeNullableSerializableElement(desc, 6, SectionExtras.serializer(), value.gis)
+                output.encodeNullableSerializableElement(desc, 6, ConSectionGis.serializer(), value.gis)
             if (output.shouldEncodeElementDefault(desc, 7) || value.journey != null)
                 output.encodeNullableSerializableElement(desc, 7, SectionJourney.serializer(), value.journey)
             if (output.shouldEncodeElementDefault(desc, 8) || value.msgL != emptyList<MessageItem>())
@@ -553,7 +553,7 @@ class ConSection {
             // different value.
             if (output.shouldEncodeElementDefault(desc, 17) || value._resRecommendation != ReservationRecommendation.U)
                 output.encodeSerializableElement(desc, 17, localSerializers[17]!!, value._resRecommendation)
-            if (output.shouldEncodeElementDefault(desc, 18) || value._resState != ReservationClass.U)
+            if (output.shouldEncodeElementDefault(desc, 18) || value._resState != ReservationState.U)
                 output.encodeSerializableElement(desc, 18, localSerializers[18]!!, value._resState)
             if (output.shouldEncodeElementDefault(desc, 19) || value.type != null)
                 output.encodeNullableSerializableElement(desc, 19, localSerializers[19]!!, value.type)

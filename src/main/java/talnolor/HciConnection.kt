@@ -45,7 +45,7 @@ class HciConnection constructor (
 
 	val parConL: List<HciConnection> = listOf() ,
 
-	val recon: Destination? = null ,
+	val recon: SearchContext? = null ,
 
 	val reliability: Reliability? = null ,
 
@@ -58,7 +58,7 @@ class HciConnection constructor (
 
 	val tcocXL: List<Int> = listOf() ,
 
-	val trfRes: Transport? = null ,
+	val trfRes: TariffResult? = null ,
 
 	val userL: List<User> = listOf() ,
 
@@ -110,7 +110,7 @@ class HciConnection constructor (
 
 	val hasIndividualChangeTimes: Boolean = false ,
 
-	val intvlSubscr: SubscriptionKindB = SubscriptionKindB.U ,
+	val intvlSubscr: IntervalSubscriptionKind = IntervalSubscriptionKind.U ,
 
 	val isAlt: Boolean = false ,
 
@@ -129,7 +129,7 @@ class HciConnection constructor (
 	private var _resRecommendation: HCIReservationRecommendation = HCIReservationRecommendation.U ,
 
 	@SerialName("resState")
-	private var _resState: ReservationClass = ReservationClass.U ,
+	private var _resState: ReservationState = ReservationState.U ,
 
 	@SerialName("showARSLink")
 	private var _showARSLink: Boolean = false ,
@@ -193,7 +193,7 @@ class HciConnection constructor (
 		"DB.R21.12.a", "DB.R22.04.a", "DB.R22.08.a")
 
 	// This list starts at DB.R16.06.a, later than the other DB.R lists here.
-	var resState: ReservationClass by hciVersionedOrDefault(ReservationClass.U, this::_resState, "DB.R16.06.a",
+	var resState: ReservationState by hciVersionedOrDefault(ReservationState.U, this::_resState, "DB.R16.06.a",
 		"DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b",
 		"DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b",
 		"DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a",

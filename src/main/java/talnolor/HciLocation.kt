@@ -28,7 +28,7 @@ data class HciLocation(
     val rRefL: List<Int> = emptyList(),
     val routeL: List<RouteElem> = emptyList(),
     val stopLocL: List<Int> = emptyList(),
-    val trfRes: Transport? = null,
+    val trfRes: TariffResult? = null,
     val userL: List<User> = emptyList(),
     val weatherInfos: List<WeatherInfo> = emptyList(),
 

@@ -46,7 +46,7 @@ typealias Prod = HCIJourneyProduct
 typealias RefJny = HCIReferencedJourney
 typealias Rem = HCIJourneyRemark
 typealias Remark = HCIJourneyRemark
-typealias ReservationClass = HCIReservationState
+typealias ReservationState = HCIReservationState
 typealias ReservationRecommendation = HCIReservationRecommendation
 typealias SDays = ServiceDays
 typealias SegJny = Seg
@@ -85,7 +85,7 @@ class HCISOTContext
 
 @Serializable
 @SerialName("de.talnolor.hci.model.HCIConSectionGis")
-class SectionExtras
+class ConSectionGis
 
 @Serializable
 @SerialName("de.talnolor.hci.model.HCIJourneySegment")
@@ -97,7 +97,7 @@ class ServiceDays
 
 @Serializable
 @SerialName("de.talnolor.hci.model.HCIConSectionChange")
-class Trip
+class ConSectionChange
 
 @Serializable
 @SerialName("de.talnolor.hci.model.HCIConSectionType")
@@ -113,4 +113,4 @@ enum class SubscriptionKind { U }
 
 @Serializable
 @SerialName("de.talnolor.hci.model.HCIIntervalSubscriptionState")
-enum class SubscriptionKindB { U }
+enum class IntervalSubscriptionKind { U }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 /**
  * Property reference to _resState on a ConSection, which hands it to the HCI version registry. The
- * setter accepts only a ReservationClass, and anything else throws an exception.
+ * setter accepts only a ReservationState, and anything else throws an exception.
  */
 class ReservationStateProperty(receiver: Any?) : MutablePropertyReference0Impl(
   receiver,
@@ -19,7 +19,7 @@ class ReservationStateProperty(receiver: Any?) : MutablePropertyReference0Impl(
   }
 
   override fun set(value: Any?) {
-    (receiver as ConSection)._resState = value as ReservationClass
+    (receiver as ConSection)._resState = value as ReservationState
   }
 
 }

@@ -14,7 +14,7 @@ public class SearchOnTripRequest : BaseRequest() {
     public var depLocations: List<HciLocation> = emptyList()
     public val ecoParams: EcoParams? = null
     @SerialName("gisFltrL")
-    public var gisFilters: List<JourneyFilter> = emptyList()
+    public var gisFilters: List<GisFilter> = emptyList()
     @SerialName("gisLocL")
     public val gisLocations: List<GisLocation> = emptyList()
     @SerialName("gisPrefLocL")
@@ -25,7 +25,7 @@ public class SearchOnTripRequest : BaseRequest() {
     @SerialName("prefLocL")
     public val prefLocations: List<HciLocation> = emptyList()
     @SerialName("reconL")
-    public var reconLocations: List<Destination> = emptyList()
+    public var reconLocations: List<SearchContext> = emptyList()
     public var sotTransitionPoint: SotTransitionPoint? = null
     public var trfReq: TariffRequest? = null
     @SerialName("viaLocL")
@@ -85,7 +85,7 @@ public class SearchOnTripRequest : BaseRequest() {
     public var periodMaxCons: Int = 10
     public val polySplitting: Boolean = false
     public val program: String? = null
-    public val pt: PassengerType = PassengerType.STD
+    public val pt: PtSearchMode = PtSearchMode.STD
     public var retFrwd: Boolean = true
     public var rmvDistributionChannel: String? = null
     public var sotEnablePeriodSearch: Boolean = true
