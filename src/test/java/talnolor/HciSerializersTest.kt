@@ -27,10 +27,10 @@ class HciSerializersTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun enumSerializerFactoriesWriteTheGivenNames() {
-        val reliability = ConnectionReliabilityTypeDescriptor() as KSerializer<HCIConnectionReliabilityType>
-        val direction = DirectionDescriptorInit.INSTANCE() as KSerializer<HCITrainCompositionDirection>
-        val state = RevitalizedLocationStateValuesLazy() as KSerializer<HCIRevitalizedLocationState>
-        val reachability = ReachabilityModeValuesLazy() as KSerializer<ReachabilityMode>
+        val reliability = ConnectionReliabilityTypeSerializerFactory() as KSerializer<HCIConnectionReliabilityType>
+        val direction = TrainCompositionDirectionSerializerFactory.INSTANCE() as KSerializer<HCITrainCompositionDirection>
+        val state = RevitalizedLocationStateSerializerFactory() as KSerializer<HCIRevitalizedLocationState>
+        val reachability = ReachabilityModeSerializerFactory() as KSerializer<ReachabilityMode>
 
         assertEquals("\"GUARANTEED\"", Json.encodeToString(reliability, HCIConnectionReliabilityType.GUARANTEED))
         assertEquals("\"D\"", Json.encodeToString(direction, HCITrainCompositionDirection.D))

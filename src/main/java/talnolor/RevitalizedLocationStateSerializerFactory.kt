@@ -4,7 +4,7 @@ package talnolor
 
 import kotlinx.serialization.internal.createMarkedEnumSerializer
 
-object RevitalizedLocationStateValuesLazy : () -> Any {
+object RevitalizedLocationStateSerializerFactory : () -> Any {
     override fun invoke(): Any {
         val values: Array<RevitalizedLocationState> = RevitalizedLocationState.values()
         // The four names pair with values() by position, and the null array must match that count.

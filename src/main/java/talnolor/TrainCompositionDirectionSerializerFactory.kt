@@ -5,7 +5,7 @@ package talnolor
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.internal.createMarkedEnumSerializer
 
-class DirectionDescriptorInit : Lambda<Any?>(0), () -> Any? {
+class TrainCompositionDirectionSerializerFactory : Lambda<Any?>(0), () -> Any? {
   override fun invoke(): Any? {
     // The names "A" and "D" are matched to the enum values by position, so their order must follow
     // values().
@@ -14,6 +14,6 @@ class DirectionDescriptorInit : Lambda<Any?>(0), () -> Any? {
 
   companion object {
     @JvmField
-    val INSTANCE = DirectionDescriptorInit()
+    val INSTANCE = TrainCompositionDirectionSerializerFactory()
   }
 }

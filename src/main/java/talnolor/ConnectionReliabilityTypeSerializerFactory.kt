@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.createMarkedEnumSerializer
 /**
  * Creates the serializer of [ConnectionReliabilityType].
  */
-object ConnectionReliabilityTypeDescriptor : () -> Any {
+object ConnectionReliabilityTypeSerializerFactory : () -> Any {
     override fun invoke(): Any {
         // Names pair with values() by position, so the enum order must match this array.
         return createMarkedEnumSerializer(

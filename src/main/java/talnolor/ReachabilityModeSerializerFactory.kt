@@ -4,7 +4,7 @@ package talnolor
 
 import kotlinx.serialization.internal.createMarkedEnumSerializer
 
-object ReachabilityModeValuesLazy : () -> Any {
+object ReachabilityModeSerializerFactory : () -> Any {
     override fun invoke(): Any {
         val values: Array<ReachabilityMode> = ReachabilityMode.values()
         // The names pair with values() by position, so both arrays must match its length and
