@@ -1,13 +1,13 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 public class HCIConnectionGroupRequest {
 
-    @wi0
+    @Expose
     private Boolean autosend;
 
-    @wi0
+    @Expose
     private String id;
 
     /**

@@ -1,14 +1,14 @@
 package de.talnolor.hci.model;
 
 import haf.o50;
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 public class HCIConnectionReliability {
-    @wi0
+    @Expose
     @o50("UNDEF")
     private HCIConnectionReliabilityType alternative;
 
-    @wi0
+    @Expose
     @o50("UNDEF")
     private HCIConnectionReliabilityType original = alternative = HCIConnectionReliabilityType.UNDEF;
 

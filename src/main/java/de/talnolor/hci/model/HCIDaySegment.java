@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import haf.Versions;
-import haf.Field;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public class HCIDaySegment {
      *
      */
     @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Field
+    @Expose
     private HCITariffPrice bestPrice;
     /**
      * The start date of the segment
@@ -29,7 +29,7 @@ public class HCIDaySegment {
      *
      */
     @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Field
+    @Expose
     private String fromDate;
     /**
      * The start time of the segment
@@ -39,7 +39,7 @@ public class HCIDaySegment {
      *
      */
     @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Field
+    @Expose
     private String fromTime;
     /**
      * Identifier of this segment
@@ -49,7 +49,7 @@ public class HCIDaySegment {
      *
      */
     @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Field
+    @Expose
     private String id;
     /**
      * The flag indicates whether or not the price is complete
@@ -59,7 +59,7 @@ public class HCIDaySegment {
      *
      */
     @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Field
+    @Expose
     private Boolean isCompletePrice;
     /**
      * Indicator for the height of the segment
@@ -69,7 +69,7 @@ public class HCIDaySegment {
      *
      */
     @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Field
+    @Expose
     private Integer segmentHeightIndicator;
     /**
      * The tbpState of the segment
@@ -79,7 +79,7 @@ public class HCIDaySegment {
      *
      */
     @Versions({"DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Field
+    @Expose
     private Integer tbpState;
     /**
      * The end date of the segment
@@ -89,7 +89,7 @@ public class HCIDaySegment {
      *
      */
     @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Field
+    @Expose
     private String toDate;
     /**
      * The end time of the segment
@@ -99,7 +99,7 @@ public class HCIDaySegment {
      *
      */
     @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Field
+    @Expose
     private String toTime;
     /**
      * Connection references
@@ -109,7 +109,7 @@ public class HCIDaySegment {
      *
      */
     @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Field
+    @Expose
     private List<Integer> conRefL = new ArrayList<>();
 
     /**

@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import haf.DefaultValue;
-import haf.Field;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,40 +12,40 @@ public class HCIDirection {
      * optional identifier of this direction
      * 
      */
-    @Field
+    @Expose
     private String did;
     /**
      * flags
      * 
      */
-    @Field
+    @Expose
     private String flg;
     /**
      * Direction value
      * 
      */
-    @Field
+    @Expose
     private String key;
-    @Field
+    @Expose
     private Integer locX;
     /**
      * description text for the direction
      * 
      */
-    @Field
+    @Expose
     private String txt;
-    @Field
+    @Expose
     private List<Integer> jnyRefL = new ArrayList<>();
-    @Field
+    @Expose
     private List<Integer> locRefL = new ArrayList<>();
-    @Field
+    @Expose
     private List<Integer> pRefL = new ArrayList<>();
     /**
      * Defaults to -1
      * 
      */
     @DefaultValue("-1")
-    @Field
+    @Expose
     private Integer geo = -1;
 
     public String getDid() {

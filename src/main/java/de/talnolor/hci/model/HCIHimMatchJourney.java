@@ -2,7 +2,7 @@ package de.talnolor.hci.model;
 
 import haf.bj0;
 import haf.o50;
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +31,13 @@ public class HCIHimMatchJourney {
             "DB.R21.12.a",
             "DB.R22.04.a"
     })
-    @wi0
+    @Expose
     private HCITrainComposition aTrnCmpSX;
 
-    @wi0
+    @Expose
     private String addNames;
 
-    @wi0
+    @Expose
     private HCIJourneyPath ani;
 
     /**
@@ -73,7 +73,7 @@ public class HCIHimMatchJourney {
             "DB.R22.04.a"
     })
     @o50("false")
-    @wi0
+    @Expose
     private Boolean approxDelay;
 
     /**
@@ -85,7 +85,7 @@ public class HCIHimMatchJourney {
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
     })
-    @wi0
+    @Expose
     private List<Integer> cfgGrpIdL;
 
     @bj0({
@@ -117,7 +117,7 @@ public class HCIHimMatchJourney {
             "DB.R22.04.a"
     })
     @o50("0")
-    @wi0
+    @Expose
     private Integer chRatingRT;
 
     @bj0({
@@ -149,20 +149,20 @@ public class HCIHimMatchJourney {
             "DB.R22.04.a"
     })
     @o50("0")
-    @wi0
+    @Expose
     private Integer chRatingSoll;
 
     /**
      * chgDurR starts at 0 per its o50, unlike minChgDur's neighbour fields without one.
      */
     @o50("0")
-    @wi0
+    @Expose
     private Integer chgDurR;
 
-    @wi0
+    @Expose
     private List<HCIJourney> childJnyL;
 
-    @wi0
+    @Expose
     private String ctxRecon;
 
     @bj0({
@@ -179,16 +179,16 @@ public class HCIHimMatchJourney {
             "DB.R21.12.a",
             "DB.R22.04.a"
     })
-    @wi0
+    @Expose
     private HCITrainComposition dTrnCmpSX;
 
-    @wi0
+    @Expose
     private String date;
 
-    @wi0
+    @Expose
     private HCIJourneyStop destSt;
 
-    @wi0
+    @Expose
     private String dirFlg;
 
     /**
@@ -196,10 +196,10 @@ public class HCIHimMatchJourney {
      * explicitly.
      */
     @o50("0")
-    @wi0
+    @Expose
     private Integer dirGeo;
 
-    @wi0
+    @Expose
     private List<HCIJourneyDirection> dirL;
 
     /**
@@ -224,32 +224,32 @@ public class HCIHimMatchJourney {
             "SBB.24",
             "SBB.25"
     })
-    @wi0
+    @Expose
     private Integer dirLocX;
 
-    @wi0
+    @Expose
     private String dirTxt;
 
-    @wi0
+    @Expose
     private Integer dist;
 
-    @wi0
+    @Expose
     private String durS;
 
-    @wi0
+    @Expose
     private List<Integer> extUrlL;
 
-    @wi0
+    @Expose
     private HCIJourneyStop fSt;
 
     /**
      * freq and freqRT are separate fields of the same type. Neither has an o50 value, so both
      * start null.
      */
-    @wi0
+    @Expose
     private HCIJourneyFreq freq;
 
-    @wi0
+    @Expose
     private HCIJourneyFreq freqRT;
 
     /**
@@ -257,27 +257,27 @@ public class HCIHimMatchJourney {
      */
     @bj0("SAM.3.0")
     @o50("false")
-    @wi0
+    @Expose
     private Boolean hasImpRem;
 
     /**
      * hasUncertainDelay starts false per its o50.
      */
     @o50("false")
-    @wi0
+    @Expose
     private Boolean hasUncertainDelay;
 
-    @wi0
+    @Expose
     private List<HCIJourneyHimMsg> himL;
 
-    @wi0
+    @Expose
     private List<HCIHimMatchHimMessage> himMsgL;
 
-    @wi0
+    @Expose
     private List<Integer> imgUrlL;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean isBase;
 
     /**
@@ -285,11 +285,11 @@ public class HCIHimMatchJourney {
      * until set. The getter can return null, and unboxing that into a boolean throws
      * NullPointerException.
      */
-    @wi0
+    @Expose
     private Boolean isChangeAssured;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean isCncl;
 
     /**
@@ -301,7 +301,7 @@ public class HCIHimMatchJourney {
             "DBNETZZUGRADAR.2"
     })
     @o50("false")
-    @wi0
+    @Expose
     private Boolean isDep;
 
     @bj0({
@@ -309,7 +309,7 @@ public class HCIHimMatchJourney {
             "DBNETZZUGRADAR.2"
     })
     @o50("false")
-    @wi0
+    @Expose
     private Boolean isDepGeo;
 
     @bj0({
@@ -317,15 +317,15 @@ public class HCIHimMatchJourney {
             "DBNETZZUGRADAR.2"
     })
     @o50("false")
-    @wi0
+    @Expose
     private Boolean isFallbackOnRepPos;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean isPartActv;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean isPartCncl;
 
     @bj0({
@@ -333,7 +333,7 @@ public class HCIHimMatchJourney {
             "DBNETZZUGRADAR.2"
     })
     @o50("false")
-    @wi0
+    @Expose
     private Boolean isPosRep;
 
     /**
@@ -341,11 +341,11 @@ public class HCIHimMatchJourney {
      * unset value differ between the two.
      */
     @o50("true")
-    @wi0
+    @Expose
     private Boolean isRchbl;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean isRedir;
 
     @bj0({
@@ -353,7 +353,7 @@ public class HCIHimMatchJourney {
             "DBNETZZUGRADAR.2"
     })
     @o50("false")
-    @wi0
+    @Expose
     private Boolean isRepLate;
 
     @bj0({
@@ -361,36 +361,36 @@ public class HCIHimMatchJourney {
             "DBNETZZUGRADAR.2"
     })
     @o50("false")
-    @wi0
+    @Expose
     private Boolean isRepPosNotOnStopL;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean isWait;
 
-    @wi0
+    @Expose
     private String jid;
 
     /**
      * lPassSt and lPassStRT are separate fields of the same type. Both start null and are set
      * independently.
      */
-    @wi0
+    @Expose
     private HCIJourneyStop lPassSt;
 
-    @wi0
+    @Expose
     private HCIJourneyStop lPassStRT;
 
-    @wi0
+    @Expose
     private String lPosReport;
 
-    @wi0
+    @Expose
     private HCIJourneyStop lSt;
 
-    @wi0
+    @Expose
     private String matchId;
 
-    @wi0
+    @Expose
     private List<HCIHimMatchSection> matchSectL;
 
     /**
@@ -398,32 +398,32 @@ public class HCIHimMatchJourney {
      */
     @bj0("SMARTRBL.ZAM.1.18")
     @o50("0")
-    @wi0
+    @Expose
     private Integer minChgDur;
 
     /**
      * mmr starts at 0 per its o50.
      */
     @o50("0")
-    @wi0
+    @Expose
     private Integer mmr;
 
-    @wi0
+    @Expose
     private List<HCIMessage> msgL;
 
-    @wi0
+    @Expose
     private HCIJourneyStop nPassSt;
 
-    @wi0
+    @Expose
     private HCIJourneyStop origSt;
 
-    @wi0
+    @Expose
     private List<HCIParallelJourneySegment> parJnySegL;
 
-    @wi0
+    @Expose
     private HCIPolylineGroup polyG;
 
-    @wi0
+    @Expose
     private HCICoord pos;
 
     /**
@@ -431,47 +431,47 @@ public class HCIHimMatchJourney {
      * setting one leaves the other untouched.
      */
     @o50("0")
-    @wi0
+    @Expose
     private Integer proc;
 
     @o50("0")
-    @wi0
+    @Expose
     private Integer procRT;
 
-    @wi0
+    @Expose
     private List<HCIJourneyProduct> prodL;
 
-    @wi0
+    @Expose
     private Integer prodX;
 
-    @wi0
+    @Expose
     private Integer prvX;
 
-    @wi0
+    @Expose
     private List<HCIReferencedJourney> refJnyL;
 
-    @wi0
+    @Expose
     private List<HCIJourneyRemark> remL;
 
-    @wi0
+    @Expose
     private Integer resLDrawStyleX;
 
-    @wi0
+    @Expose
     private List<HCIServiceDays> sDaysL;
 
-    @wi0
+    @Expose
     private HCIJourneyStatus status;
 
-    @wi0
+    @Expose
     private HCIJourneyStop stbStop;
 
-    @wi0
+    @Expose
     private Integer stopCntR;
 
-    @wi0
+    @Expose
     private Integer stopCntS;
 
-    @wi0
+    @Expose
     private List<HCIJourneyStop> stopL;
 
     /**
@@ -479,28 +479,28 @@ public class HCIHimMatchJourney {
      * value itself.
      */
     @o50("U")
-    @wi0
+    @Expose
     private HCIJourneySubscriptionState subscr;
 
-    @wi0
+    @Expose
     private Integer sumLDrawStyleX;
 
-    @wi0
+    @Expose
     private List<Integer> tcocXL;
 
-    @wi0
+    @Expose
     private String trainStartDate;
 
-    @wi0
+    @Expose
     private HCIJourneyTransitStatus transit;
 
-    @wi0
+    @Expose
     private String trfDays;
 
-    @wi0
+    @Expose
     private String trfDaysFld;
 
-    @wi0
+    @Expose
     private List<HCIUser> userL;
 
     /**

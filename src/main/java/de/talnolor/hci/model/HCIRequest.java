@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import haf.DefaultValue;
-import haf.Element;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,36 +12,36 @@ import java.util.List;
  */
 public class HCIRequest {
 
-    @Element
+    @Expose
     private HCIAuth auth;
 
-    @Element
+    @Expose
     private HCIClient client;
 
-    @Element
+    @Expose
     private HCIExtension ext;
 
-    @Element
+    @Expose
     private String id;
 
-    @Element
+    @Expose
     private String lang;
 
-    @Element
+    @Expose
     private HCIRequestUser usr;
 
-    @Element
+    @Expose
     private HCIVersion ver;
 
     /**
      * Starts as an empty list, so frames can be added without a null check. setSvcReqL may replace
      * it with another list or with null.
      */
-    @Element
+    @Expose
     private List<HCIServiceRequestFrame> svcReqL = new ArrayList<>();
 
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean formatted = false;
 
     /**
@@ -49,15 +49,15 @@ public class HCIRequest {
      * they are boxed, a setter can still store null.
      */
     @DefaultValue("0")
-    @Element
+    @Expose
     private Integer graphIdx = 0;
 
     @DefaultValue("0")
-    @Element
+    @Expose
     private Integer subGraphIdx = 0;
 
     @DefaultValue("0")
-    @Element
+    @Expose
     private Integer viewIdx = 0;
 
     /**

@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import haf.DefaultValue;
-import haf.Element;
+import com.google.gson.annotations.Expose;
 import haf.Profiles;
 
 import java.util.ArrayList;
@@ -10,11 +10,11 @@ import java.util.List;
 public class HCIRequestConfig {
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
-    @Element
+    @Expose
     private String cfgHash;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
-    @Element
+    @Expose
     private String cfgString;
 
     /**
@@ -22,20 +22,20 @@ public class HCIRequestConfig {
      * validDate and cfgGrpL. Adding a profile to one list does not add it to the other.
      */
     @Profiles({"DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Element
+    @Expose
     private String fareAuthorityID;
 
     /**
      * planrtTSMin and statistMode stay null until set.
      */
-    @Element
+    @Expose
     private String planrtTSMin;
 
-    @Element
+    @Expose
     private String statistMode;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
-    @Element
+    @Expose
     private String validDate;
 
     /**
@@ -43,7 +43,7 @@ public class HCIRequestConfig {
      * change the config.
      */
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
-    @Element
+    @Expose
     private List<HCIRequestConfigGroup> cfgGrpL = new ArrayList<HCIRequestConfigGroup>();
 
     /**
@@ -51,27 +51,27 @@ public class HCIRequestConfig {
      * accept null, which replaces the default.
      */
     @DefaultValue("0")
-    @Element
+    @Expose
     private Integer annoCtx = 0;
 
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean baimInfo = false;
 
     @DefaultValue("SERVER_DEFAULT")
-    @Element
+    @Expose
     private HCIObfuscationMode obfusMode = HCIObfuscationMode.SERVER_DEFAULT;
 
     @DefaultValue("GPA")
-    @Element
+    @Expose
     private HCIPolylineEncoding polyEnc = HCIPolylineEncoding.GPA;
 
     @DefaultValue("SERVER_DEFAULT")
-    @Element
+    @Expose
     private HCIRTMode rtMode = HCIRTMode.SERVER_DEFAULT;
 
     @DefaultValue("H")
-    @Element
+    @Expose
     private HCISystemType system = HCISystemType.H;
 
     /**

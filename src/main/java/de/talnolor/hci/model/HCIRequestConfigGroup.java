@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import haf.DefaultValue;
-import haf.Element;
+import com.google.gson.annotations.Expose;
 import haf.Profiles;
 
 import java.util.ArrayList;
@@ -18,11 +18,11 @@ public class HCIRequestConfigGroup {
      * trainname and realTrainname, by contrast, are Boolean flags that default to false.
      */
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
-    @Element
+    @Expose
     private String trainDelays;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
-    @Element
+    @Expose
     private String trainNameMode;
 
     /**
@@ -30,17 +30,17 @@ public class HCIRequestConfigGroup {
      * it, including with null.
      */
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
-    @Element
+    @Expose
     private List<HCIJourneyFilter> jnyFltrL = new ArrayList<HCIJourneyFilter>();
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean details = false;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean historical = false;
 
     /**
@@ -49,62 +49,62 @@ public class HCIRequestConfigGroup {
      */
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("-1")
-    @Element
+    @Expose
     private Integer id = -1;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean realTrainname = false;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean realtime = false;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean reqJourneyDetails = false;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean reqJourneyMatch = false;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean reqStationBoard = false;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean show = false;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean showConst = false;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean showDist = false;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean showDowntime = false;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean showForeignTrains = false;
 
     @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
-    @Element
+    @Expose
     private Boolean trainname = false;
 
     /**

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.Element;
+import com.google.gson.annotations.Expose;
 
 /**
  * Pairs a service method with a parameter group type and elmX. All three start null and have no
@@ -8,13 +8,13 @@ import haf.Element;
  */
 public class HCIRequestParameterGroup {
 
-    @Element
+    @Expose
     private Integer elmX;
 
-    @Element
+    @Expose
     private HCIServiceMethod meth;
 
-    @Element
+    @Expose
     private HCIRequestParameterGroupType type;
 
     /**

@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import haf.DefaultValue;
-import haf.Element;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class HCIResult {
 
-    @Element
+    @Expose
     private HCIClientInfo cInfo;
 
     /**
@@ -20,50 +20,50 @@ public class HCIResult {
      * no default and stay null unless set.
      */
     @DefaultValue("OK")
-    @Element
+    @Expose
     private HCICoreError err = HCICoreError.OK;
 
-    @Element
+    @Expose
     private String errTxt;
 
-    @Element
+    @Expose
     private HCIExtension ext;
 
     /**
      * The field is named get, so its accessors are getGet and setGet.
      */
-    @Element
+    @Expose
     private String get;
 
-    @Element
+    @Expose
     private HCIGraph graph;
 
-    @Element
+    @Expose
     private String hammError;
 
-    @Element
+    @Expose
     private String id;
 
-    @Element
+    @Expose
     private String lang;
 
-    @Element
+    @Expose
     private HCISubGraph subGraph;
 
     /**
      * svcResL and techMsgL start empty and only become null if a setter stores null. Their getters
      * return these same lists, not copies.
      */
-    @Element
+    @Expose
     private List<HCIServiceResultFrame> svcResL = new ArrayList<HCIServiceResultFrame>();
 
-    @Element
+    @Expose
     private List<String> techMsgL = new ArrayList<String>();
 
-    @Element
+    @Expose
     private HCIVersion ver;
 
-    @Element
+    @Expose
     private HCIView view;
 
     /**

@@ -2,21 +2,21 @@ package de.talnolor.hci.model;
 
 import talnolor.HciLocation;
 import haf.DefaultValue;
-import haf.Element;
+import com.google.gson.annotations.Expose;
 
 /**
  * eteId and loc start null. state starts at BR.
  */
 public class HCIRevitalizedLocation {
 
-    @Element
+    @Expose
     private String eteId;
 
-    @Element
+    @Expose
     private HciLocation loc;
 
     @DefaultValue("BR")
-    @Element
+    @Expose
     private HCIRevitalizedLocationState state = HCIRevitalizedLocationState.BR;
 
     /**

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.Element;
+import com.google.gson.annotations.Expose;
 import haf.Profiles;
 
 /**
@@ -10,11 +10,11 @@ import haf.Profiles;
 public class HCIRmvTariffSortKeyProperties {
 
     @Profiles({"RMV.10", "RMV.11"})
-    @Element
+    @Expose
     private String description;
 
     @Profiles({"RMV.10", "RMV.11"})
-    @Element
+    @Expose
     private Integer sortKey;
 
     /**

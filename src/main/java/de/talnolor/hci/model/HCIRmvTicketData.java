@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.Element;
+import com.google.gson.annotations.Expose;
 import haf.Profiles;
 
 /**
@@ -10,29 +10,29 @@ import haf.Profiles;
 public class HCIRmvTicketData {
 
     @Profiles({"RMV.10", "RMV.11"})
-    @Element
+    @Expose
     private Integer destZone;
 
     @Profiles({"RMV.10", "RMV.11"})
-    @Element
+    @Expose
     private Integer sortKey;
 
     @Profiles({"RMV.10", "RMV.11"})
-    @Element
+    @Expose
     private Integer startZone;
 
     /**
      * Held as a String. No date parsing or format check happens in this class.
      */
     @Profiles({"RMV.10", "RMV.11"})
-    @Element
+    @Expose
     private String validityBeginDate;
 
     /**
      * Nothing here relates viaZone to startZone or destZone, or requires any of them to be set.
      */
     @Profiles({"RMV.10", "RMV.11"})
-    @Element
+    @Expose
     private Integer viaZone;
 
     /**

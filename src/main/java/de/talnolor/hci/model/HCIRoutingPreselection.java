@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.Element;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,10 +11,10 @@ import java.util.List;
  */
 public class HCIRoutingPreselection {
 
-    @Element
+    @Expose
     private HCIGisProfile gisProfile;
 
-    @Element
+    @Expose
     private List<HCIPreselectionNode> nodes = new ArrayList<HCIPreselectionNode>();
 
     /**

@@ -3,7 +3,7 @@ package de.talnolor.hci.model;
 import talnolor.HciLocation;
 import haf.bj0;
 import haf.o50;
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
 
     @o50("true")
-    @wi0
+    @Expose
     private Boolean allowEquiTypeF = true;
 
     /**
@@ -24,32 +24,32 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
      * returned by a getter straight away. They become null only through an explicit setter call
      * with null.
      */
-    @wi0
+    @Expose
     private List<HCIAntiViaLocation> antiViaLocL = new ArrayList<>();
 
-    @wi0
+    @Expose
     private List<HciLocation> arrLocL = new ArrayList<>();
 
-    @wi0
+    @Expose
     private List<HCIRoutingPreselection> backPreselectionL = new ArrayList<>();
 
     @bj0({ "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
-    @wi0
+    @Expose
     private String bfAndroidEnd;
 
     @bj0({ "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
-    @wi0
+    @Expose
     private String bfAndroidStart;
 
     @bj0({ "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
-    @wi0
+    @Expose
     private String bfIOSEnd;
 
     @bj0({ "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
-    @wi0
+    @Expose
     private String bfIOSStart;
 
-    @wi0
+    @Expose
     private List<HCIBlockedEdge> blockedEdgeL = new ArrayList<>();
 
     /**
@@ -57,129 +57,129 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
      * unboxes it and throws NullPointerException when the value is null.
      */
     @o50("10")
-    @wi0
+    @Expose
     private Integer cFGZ = 10;
 
     @o50("10")
-    @wi0
+    @Expose
     private Integer cFLZ = 10;
 
     @bj0({ "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
     @o50("720")
-    @wi0
+    @Expose
     private Integer cMZE = 720;
 
     @o50("5")
-    @wi0
+    @Expose
     private Integer cNRA = 5;
 
     @o50("5")
-    @wi0
+    @Expose
     private Integer cNUH = 5;
 
     @o50("5")
-    @wi0
+    @Expose
     private Integer cNUMH = 5;
 
     @o50("5")
-    @wi0
+    @Expose
     private Integer cNVOR = 5;
 
     @o50("15")
-    @wi0
+    @Expose
     private Integer cOFFERR = 15;
 
     @o50("10")
-    @wi0
+    @Expose
     private Integer cRFRA = 10;
 
     @bj0({ "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
     @o50("0")
-    @wi0
+    @Expose
     private Integer cTFS = 0;
 
     @o50("10")
-    @wi0
+    @Expose
     private Integer cVLKURZ = 10;
 
     @o50("120")
-    @wi0
+    @Expose
     private Integer cVLMITTEL = 120;
 
     @o50("STD")
-    @wi0
+    @Expose
     private HCIChangeTimeProfile chgTimeProfile = HCIChangeTimeProfile.STD;
 
     /**
      * ctxScr has no initializer and stays null until set. The same holds for ecoParams, program,
      * rmvDistributionChannel, searchContext and trfReq.
      */
-    @wi0
+    @Expose
     private String ctxScr;
 
-    @wi0
+    @Expose
     private List<HciLocation> depLocL = new ArrayList<>();
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean disableDurOpt = false;
 
-    @wi0
+    @Expose
     private HCIEcoParams ecoParams;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean economic = false;
 
     @bj0({ "OEBB.2", "OEBB.3", "OEBB.4", "OEBB.5", "OEBB.6", "OEBB.7", "OEBB.8", "OEBB.9", "OEBB.10", "OEBB.11", "OEBB.12" })
     @o50("false")
-    @wi0
+    @Expose
     private Boolean einfachRaus = false;
 
     @o50("0")
-    @wi0
+    @Expose
     private Integer extChgTime = 0;
 
-    @wi0
+    @Expose
     private Integer freq;
 
     /**
      * frontPreselectionL and backPreselectionL share the element type HCIRoutingPreselection and
      * both start empty.
      */
-    @wi0
+    @Expose
     private List<HCIRoutingPreselection> frontPreselectionL = new ArrayList<>();
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean getAltCoordinates = false;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean getAnnotations = false;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean getEco = false;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean getEcoCmp = false;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean getIST = false;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean getIV = false;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean getJourneyBounds = false;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean getLastPass = false;
 
     /**
@@ -187,55 +187,55 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
      * set them to false explicitly to change that.
      */
     @o50("true")
-    @wi0
+    @Expose
     private Boolean getPT = true;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean getPasslist = false;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean getPolyline = false;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean getSimpleTrainComposition = false;
 
     @o50("true")
-    @wi0
+    @Expose
     private Boolean getTariff = true;
 
     @o50("true")
-    @wi0
+    @Expose
     private Boolean getTrafficMsg = true;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean getTrainComposition = false;
 
-    @wi0
+    @Expose
     private List<HCIGisFilter> gisFltrL = new ArrayList<>();
 
-    @wi0
+    @Expose
     private List<HCIGisLocation> gisLocL = new ArrayList<>();
 
-    @wi0
+    @Expose
     private List<HCIGisPreferredLocation> gisPrefLocL = new ArrayList<>();
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean indoor = false;
 
-    @wi0
+    @Expose
     private List<HCIJourneyFilter> jnyFltrL = new ArrayList<>();
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean liveSearch = false;
 
     @o50("1000")
-    @wi0
+    @Expose
     private Integer maxChg = 1000;
 
     /**
@@ -244,26 +244,26 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
      * for a negative value.
      */
     @o50("-1")
-    @wi0
+    @Expose
     private Integer maxChgTime = -1;
 
     @o50("-1")
-    @wi0
+    @Expose
     private Integer minChgTime = -1;
 
     @o50("0")
-    @wi0
+    @Expose
     private Integer numB = 0;
 
     @o50("3")
-    @wi0
+    @Expose
     private Integer numF = 3;
 
     /**
      * Date and time fields are plain strings with no format check here. outDate, outTime, retDate
      * and retTime are held exactly as set, and all start null.
      */
-    @wi0
+    @Expose
     private String outDate;
 
     /**
@@ -272,92 +272,92 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
      * identically until a setter changes one.
      */
     @o50("true")
-    @wi0
+    @Expose
     private Boolean outFrwd = true;
 
     @bj0("IR.1")
     @o50("0")
-    @wi0
+    @Expose
     private Integer outPeriod = 0;
 
-    @wi0
+    @Expose
     private List<HCIReconstruction> outReconL = new ArrayList<>();
 
-    @wi0
+    @Expose
     private String outTime;
 
     @o50("0")
-    @wi0
+    @Expose
     private Integer period = 0;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean periodCombine = false;
 
     @bj0("SBB.ZPS.1")
     @o50("false")
-    @wi0
+    @Expose
     private Boolean periodCombineDep = false;
 
     @o50("-1")
-    @wi0
+    @Expose
     private Integer periodMaxCons = -1;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean polySplitting = false;
 
-    @wi0
+    @Expose
     private List<HciLocation> prefLocL = new ArrayList<>();
 
-    @wi0
+    @Expose
     private String program;
 
     @o50("STD")
-    @wi0
+    @Expose
     private HCIPTSearchMode pt = HCIPTSearchMode.STD;
 
-    @wi0
+    @Expose
     private String retDate;
 
     @o50("true")
-    @wi0
+    @Expose
     private Boolean retFrwd = true;
 
     @bj0("IR.1")
     @o50("0")
-    @wi0
+    @Expose
     private Integer retPeriod = 0;
 
-    @wi0
+    @Expose
     private List<HCIReconstruction> retReconL = new ArrayList<>();
 
-    @wi0
+    @Expose
     private String retTime;
 
     @bj0({ "RMV.10", "RMV.11" })
-    @wi0
+    @Expose
     private String rmvDistributionChannel;
 
-    @wi0
+    @Expose
     private HCIReconstruction searchContext;
 
     @o50("-1")
-    @wi0
+    @Expose
     private Integer supplChgTime = -1;
 
-    @wi0
+    @Expose
     private HCITariffRequest trfReq;
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean ushrp = false;
 
-    @wi0
+    @Expose
     private List<HCIViaLocation> viaLocL = new ArrayList<>();
 
     @o50("false")
-    @wi0
+    @Expose
     private Boolean withICTAlternatives = false;
 
     public Boolean getAllowEquiTypeF() {

@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import talnolor.HciLocation;
-import haf.Property;
+import com.google.gson.annotations.Expose;
 import haf.DefaultValue;
 import haf.Versions;
 
@@ -9,75 +9,75 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class HCIServiceRequest_PartialSearch extends HCIServiceRequest {
-   @Property
+   @Expose
    private HCITariffRequest trfReq;
    @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @DefaultValue("720")
-   @Property
+   @Expose
    private Integer cMZE = 720;
    /**
     * Defaults to 0 in both places; keep the annotation and the initializer in step.
     */
    @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @DefaultValue("0")
-   @Property
+   @Expose
    private Integer cTFS = 0;
    /**
     * The default is written as the enum constant's name, while the initializer uses
     * HCIChangeTimeProfile.STD itself. Renaming that constant means updating this string as well.
     */
    @DefaultValue("STD")
-   @Property
+   @Expose
    private HCIChangeTimeProfile chgTimeProfile = HCIChangeTimeProfile.STD;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean economic = false;
    /**
     * This field uses its own version list, which is shared with no other field here.
     */
    @Versions({"OEBB.2", "OEBB.3", "OEBB.4", "OEBB.5", "OEBB.6", "OEBB.7", "OEBB.8", "OEBB.9", "OEBB.10", "OEBB.11", "OEBB.12"})   @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean einfachRaus = false;
    @DefaultValue("0")
-   @Property
+   @Expose
    private Integer extChgTime = 0;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean getAltCoordinates = false;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean getAnnotations = false;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean getEco = false;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean getEcoCmp = false;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean getIST = false;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean getJourneyBounds = false;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean getLastPass = false;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean getPasslist = false;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean getPolyline = false;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean getSimpleTrainComposition = false;
    /**
     * getTariff is the only flag in this class that defaults to true; every other Boolean starts as
     * false.
     */
    @DefaultValue("true")
-   @Property
+   @Expose
    private Boolean getTariff = true;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean getTrainComposition = false;
    /**
     * The defaults of 1000 here and -1 for maxChgTime, minChgTime and supplChgTime are kept exactly
@@ -85,74 +85,74 @@ public class HCIServiceRequest_PartialSearch extends HCIServiceRequest {
     * default.
     */
    @DefaultValue("1000")
-   @Property
+   @Expose
    private Integer maxChg = 1000;
    @DefaultValue("-1")
-   @Property
+   @Expose
    private Integer maxChgTime = -1;
    @DefaultValue("-1")
-   @Property
+   @Expose
    private Integer minChgTime = -1;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean polySplitting = false;
    @DefaultValue("-1")
-   @Property
+   @Expose
    private Integer supplChgTime = -1;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean ushrp = false;
    /**
     * All list fields start as empty ArrayLists, so their getters return an empty list rather than
     * null until a setter replaces it. Setters keep the list they are given, not a copy, and also
     * accept null.
     */
-   @Property
+   @Expose
    private List<HCIJourneyFilter> jnyFltrL = new ArrayList<>();
-   @Property
+   @Expose
    private List<HCIViaLocation> viaLocL = new ArrayList<>();
-   @Property
+   @Expose
    private List<HCIAntiViaLocation> antiViaLocL = new ArrayList<>();
    /**
     * ecoParams, program, psInput and trfReq have no default and stay null until set.
     */
-   @Property
+   @Expose
    private HCIEcoParams ecoParams;
    /**
     * psRetReconL and psOutReconL have the same element type but are separate fields; the compiler
     * will not catch them being swapped.
     */
-   @Property
+   @Expose
    private List<HCIReconstruction> psRetReconL = new ArrayList<>();
-   @Property
+   @Expose
    private String program;
-   @Property
+   @Expose
    private List<HCIGisFilter> gisFltrL = new ArrayList<>();
-   @Property
+   @Expose
    private List<HCIReconstruction> psOutReconL = new ArrayList<>();
-   @Property
+   @Expose
    private List<HciLocation> prefLocL = new ArrayList<>();
-   @Property
+   @Expose
    private List<HCIGisLocation> gisLocL = new ArrayList<>();
-   @Property
+   @Expose
    private List<HCIGisPreferredLocation> gisPrefLocL = new ArrayList<>();
-   @Property
+   @Expose
    private HCIPartialSearchInput psInput;
    /**
     * The four bf* strings have no default and stay null unless set.
     */
-   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Property
+   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Expose
    private String bfAndroidEnd;
-   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Property
+   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Expose
    private String bfAndroidStart;
-   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Property
+   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Expose
    private String bfIOSEnd;
-   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Property
+   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Expose
    private String bfIOSStart;
    /**
     * Distribution channel for RMV.
     */
-   @Versions({"RMV.10","RMV.11"})   @Property
+   @Versions({"RMV.10","RMV.11"})   @Expose
    private String rmvDistributionChannel;
    /**
     * Getters hand out the stored reference, so changes made to a returned list also change this

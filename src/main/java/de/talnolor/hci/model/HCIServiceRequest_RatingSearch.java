@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import haf.DefaultValue;
-import haf.Property;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,28 +11,28 @@ import java.util.List;
  * until set. Both filter lists start empty, and their setters keep the given reference.
  */
 public class HCIServiceRequest_RatingSearch extends HCIServiceRequest {
-   @Property
+   @Expose
    private String date;
    @DefaultValue("false")
-   @Property
+   @Expose
    private Boolean fullObjects = false;
    /**
     * Defaults to -1 through both the annotation and the initializer; keep the two equal.
     */
    @DefaultValue("-1")
-   @Property
+   @Expose
    private Integer period = -1;
-   @Property
+   @Expose
    private List<HCIJourneyFilter> jnyFltrL = new ArrayList<>();
-   @Property
+   @Expose
    private List<HCILocationFilter> locFltrL = new ArrayList<>();
-   @Property
+   @Expose
    private HCIRatingKey rKey;
-   @Property
+   @Expose
    private HCIGeoRect rect;
-   @Property
+   @Expose
    private String time;
-   @Property
+   @Expose
    private String uId;
    public String getDate() {
       return this.date;

@@ -1,12 +1,12 @@
 package de.talnolor.hci.model;
 
-import haf.Property;
+import com.google.gson.annotations.Expose;
 
 /**
  * Request body that carries a single HCIRating; it is null until setRating is called.
  */
 public class HCIServiceRequest_RatingStore extends HCIServiceRequest {
-   @Property
+   @Expose
    private HCIRating rating;
    public HCIRating getRating() {
       return this.rating;

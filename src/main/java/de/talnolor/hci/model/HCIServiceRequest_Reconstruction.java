@@ -1,57 +1,57 @@
 package de.talnolor.hci.model;
 
 import haf.DefaultValue;
-import haf.Optional;
+import com.google.gson.annotations.Expose;
 import haf.Versions;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class HCIServiceRequest_Reconstruction extends HCIServiceRequest {
-    @Optional
+    @Expose
     private List<HCIJourneyFilter> jnyFltrL;
     /**
      * The four bf* fields, cTFS and cMZE all carry the same DB version list.
      */
     @Versions({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Optional
+    @Expose
     private String bfAndroidEnd;
     @Versions({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Optional
+    @Expose
     private String bfAndroidStart;
     @Versions({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Optional
+    @Expose
     private String bfIOSEnd;
     @Versions({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Optional
+    @Expose
     private String bfIOSStart;
-    @Optional
+    @Expose
     private HCIEcoParams ecoParams;
-    @Optional
+    @Expose
     private List<HCIReconstruction> outReconL;
-    @Optional
+    @Expose
     private List<HCIReconstruction> retReconL;
-    @Optional
+    @Expose
     private HCITariffRequest trfReq;
-    @Optional
+    @Expose
     private HCIReconstructionSettings reconSettings;
-    @Optional
+    @Expose
     private String storageId;
-    @Optional
+    @Expose
     private String program;
     /**
      * Only getTariff and getTrafficMsg default to true. The constructor sets both in one
      * statement.
      */
     @DefaultValue("true")
-    @Optional
+    @Expose
     private Boolean getTariff;
 
     /**
      * Tagged only for the two RMV versions, unlike the DB-tagged fields above.
      */
     @Versions({"RMV.10", "RMV.11"})
-    @Optional
+    @Expose
     private String rmvDistributionChannel;
 
     /**
@@ -60,60 +60,60 @@ public class HCIServiceRequest_Reconstruction extends HCIServiceRequest {
      */
     @DefaultValue("0")
     @Versions({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Optional
+    @Expose
     private Integer cTFS = (0);
     /**
      * Same rule as cTFS: the initializer 720 must match the annotation's "720".
      */
     @DefaultValue("720")
     @Versions({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Optional
+    @Expose
     private Integer cMZE = (720);
     @DefaultValue("true")
-    @Optional
+    @Expose
     private Boolean getTrafficMsg;
     @DefaultValue("false")
-    @Optional
+    @Expose
     private Boolean getAltCoordinates;
     @DefaultValue("false")
-    @Optional
+    @Expose
     private Boolean getIST;
     @DefaultValue("false")
-    @Optional
+    @Expose
     private Boolean getEco;
     @DefaultValue("false")
-    @Optional
+    @Expose
     private Boolean getEcoCmp;
     @DefaultValue("false")
-    @Optional
+    @Expose
     private Boolean getSimpleTrainComposition;
     @DefaultValue("false")
-    @Optional
+    @Expose
     private Boolean getTrainComposition;
     @DefaultValue("false")
-    @Optional
+    @Expose
     private Boolean getAnnotations;
     @DefaultValue("false")
-    @Optional
+    @Expose
     private Boolean getPasslist;
     /**
      * The only field tagged for DYNAMO.1.
      */
     @Versions("DYNAMO.1")
     @DefaultValue("false")
-    @Optional
+    @Expose
     private Boolean getRouteXml;
     @DefaultValue("false")
-    @Optional
+    @Expose
     private Boolean polySplitting;
     @DefaultValue("false")
-    @Optional
+    @Expose
     private Boolean getPolyline;
     @DefaultValue("false")
-    @Optional
+    @Expose
     private Boolean getLastPass;
     @DefaultValue("false")
-    @Optional
+    @Expose
     private Boolean getJourneyBounds;
 
     public HCIServiceRequest_Reconstruction() {

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.Optional;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,9 +9,9 @@ import java.util.List;
  * Request carrying a list of context strings and a mode to convert them with.
  */
 public class HCIServiceRequest_ReconstructionContextConverter extends HCIServiceRequest {
-    @Optional
+    @Expose
     private HCIReconstructionContextConvertMode mode;
-    @Optional
+    @Expose
     private List<String> ctxL;
 
     /**

@@ -2,7 +2,7 @@ package de.talnolor.hci.model;
 
 import talnolor.HciLocation;
 import haf.DefaultValue;
-import haf.Optional;
+import com.google.gson.annotations.Expose;
 import haf.SupportedVersions;
 
 import java.util.ArrayList;
@@ -21,70 +21,70 @@ public class HCIServiceRequest_SearchOnTrip extends HCIServiceRequest {
      * consistent.
      */
     @SupportedVersions(value = { "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
-    @Optional
+    @Expose
     private String bfAndroidEnd;
     @SupportedVersions(value = { "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
-    @Optional
+    @Expose
     private String bfAndroidStart;
     @SupportedVersions(value = { "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
-    @Optional
+    @Expose
     private String bfIOSEnd;
     @SupportedVersions(value = { "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
-    @Optional
+    @Expose
     private String bfIOSStart;
     /**
      * date and time carry the same tag list, so a change to one list needs the same change to the
      * other.
      */
     @SupportedVersions(value = { "SBB.2", "SBB.3", "SBB.4", "SBB.5", "SBB.6", "SBB.7", "SBB.8", "SBB.9", "SBB.10", "SBB.11", "SBB.12", "SBB.13", "SBB.14", "SBB.15", "SBB.16", "SBB.17", "SBB.18", "SBB.19", "SBB.20", "SBB.21", "SBB.22", "SBB.23", "SBB.24", "SBB.25" })
-    @Optional
+    @Expose
     private String date;
-    @Optional
+    @Expose
     private HCIEcoParams ecoParams;
-    @Optional
+    @Expose
     private String jid;
-    @Optional
+    @Expose
     private HCILocationData locData;
-    @Optional
+    @Expose
     private String program;
     /**
      * Only two tags are listed here, a narrower set than any other version-restricted field in
      * this class.
      */
     @SupportedVersions(value = { "RMV.10", "RMV.11" })
-    @Optional
+    @Expose
     private String rmvDistributionChannel;
-    @Optional
+    @Expose
     private HCISearchOnTripMode sotMode;
     @SupportedVersions(value = { "SBB.2", "SBB.3", "SBB.4", "SBB.5", "SBB.6", "SBB.7", "SBB.8", "SBB.9", "SBB.10", "SBB.11", "SBB.12", "SBB.13", "SBB.14", "SBB.15", "SBB.16", "SBB.17", "SBB.18", "SBB.19", "SBB.20", "SBB.21", "SBB.22", "SBB.23", "SBB.24", "SBB.25" })
-    @Optional
+    @Expose
     private String time;
-    @Optional
+    @Expose
     private HCITariffRequest trfReq;
     /**
      * Every list field starts as an empty ArrayList, so a fresh request never returns null from a
      * list getter. A setter can still replace the list with null or with a list the caller keeps
      * using.
      */
-    @Optional
+    @Expose
     private List<HCIAntiViaLocation> antiViaLocL = new ArrayList<HCIAntiViaLocation>();
-    @Optional
+    @Expose
     private List<HciLocation> arrLocL = new ArrayList<HciLocation>();
-    @Optional
+    @Expose
     private List<HciLocation> depLocL = new ArrayList<HciLocation>();
-    @Optional
+    @Expose
     private List<HCIGisFilter> gisFltrL = new ArrayList<HCIGisFilter>();
-    @Optional
+    @Expose
     private List<HCIGisLocation> gisLocL = new ArrayList<HCIGisLocation>();
-    @Optional
+    @Expose
     private List<HCIGisPreferredLocation> gisPrefLocL = new ArrayList<HCIGisPreferredLocation>();
-    @Optional
+    @Expose
     private List<HCIJourneyFilter> jnyFltrL = new ArrayList<HCIJourneyFilter>();
-    @Optional
+    @Expose
     private List<HciLocation> prefLocL = new ArrayList<HciLocation>();
-    @Optional
+    @Expose
     private List<HCIReconstruction> reconL = new ArrayList<HCIReconstruction>();
-    @Optional
+    @Expose
     private List<HCIViaLocation> viaLocL = new ArrayList<HCIViaLocation>();
     /**
      * The initializer must stay equal to the DefaultValue string. The annotation holds text while
@@ -93,21 +93,21 @@ public class HCIServiceRequest_SearchOnTrip extends HCIServiceRequest {
      */
     @SupportedVersions(value = { "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
     @DefaultValue(value = "720")
-    @Optional
+    @Expose
     private Integer cMZE = 720;
     @SupportedVersions(value = { "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
     @DefaultValue(value = "0")
-    @Optional
+    @Expose
     private Integer cTFS = 0;
     /**
      * The annotation names the enum constant only as the text STD. Renaming
      * HCIChangeTimeProfile.STD would update the initializer but leave the annotation string stale.
      */
     @DefaultValue(value = "STD")
-    @Optional
+    @Expose
     private HCIChangeTimeProfile chgTimeProfile = HCIChangeTimeProfile.STD;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean economic = Boolean.FALSE;
     /**
      * einfachRaus has its own tag list, separate from the one shared by the bfAndroid, bfIOS, cMZE
@@ -115,7 +115,7 @@ public class HCIServiceRequest_SearchOnTrip extends HCIServiceRequest {
      */
     @SupportedVersions(value = { "OEBB.2", "OEBB.3", "OEBB.4", "OEBB.5", "OEBB.6", "OEBB.7", "OEBB.8", "OEBB.9", "OEBB.10", "OEBB.11", "OEBB.12" })
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean einfachRaus = Boolean.FALSE;
     /**
      * extChgTime defaults to 0, while maxChgTime, minChgTime and supplChgTime default to -1. Keep
@@ -123,90 +123,90 @@ public class HCIServiceRequest_SearchOnTrip extends HCIServiceRequest {
      * other.
      */
     @DefaultValue(value = "0")
-    @Optional
+    @Expose
     private Integer extChgTime = 0;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean getAltCoordinates = Boolean.FALSE;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean getAnnotations = Boolean.FALSE;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean getEco = Boolean.FALSE;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean getEcoCmp = Boolean.FALSE;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean getIST = Boolean.FALSE;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean getIV = Boolean.FALSE;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean getJourneyBounds = Boolean.FALSE;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean getLastPass = Boolean.FALSE;
     /**
      * getPT, getTariff, outFrwd and retFrwd are the only Boolean flags that start true. Every
      * other flag in this class starts false.
      */
     @DefaultValue(value = "true")
-    @Optional
+    @Expose
     private Boolean getPT = Boolean.TRUE;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean getPasslist = Boolean.FALSE;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean getPolyline = Boolean.FALSE;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean getSimpleTrainComposition = Boolean.FALSE;
     @DefaultValue(value = "true")
-    @Optional
+    @Expose
     private Boolean getTariff = Boolean.TRUE;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean getTrainComposition = Boolean.FALSE;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean indoor = Boolean.FALSE;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean liveSearch = Boolean.FALSE;
     @DefaultValue(value = "1000")
-    @Optional
+    @Expose
     private Integer maxChg = 1000;
     @DefaultValue(value = "-1")
-    @Optional
+    @Expose
     private Integer maxChgTime = -1;
     @DefaultValue(value = "-1")
-    @Optional
+    @Expose
     private Integer minChgTime = -1;
     @DefaultValue(value = "true")
-    @Optional
+    @Expose
     private Boolean outFrwd = Boolean.TRUE;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean polySplitting = Boolean.FALSE;
     /**
      * pt also defaults to the text STD, but its type is HCIPTSearchMode, not HCIChangeTimeProfile.
      * The matching annotation strings do not link the two enums.
      */
     @DefaultValue(value = "STD")
-    @Optional
+    @Expose
     private HCIPTSearchMode pt = HCIPTSearchMode.STD;
     @DefaultValue(value = "true")
-    @Optional
+    @Expose
     private Boolean retFrwd = Boolean.TRUE;
     @DefaultValue(value = "-1")
-    @Optional
+    @Expose
     private Integer supplChgTime = -1;
     @DefaultValue(value = "false")
-    @Optional
+    @Expose
     private Boolean ushrp = Boolean.FALSE;
 
     /**

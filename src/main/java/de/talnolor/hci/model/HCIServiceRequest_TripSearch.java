@@ -2,7 +2,7 @@ package de.talnolor.hci.model;
 
 import talnolor.HciLocation;
 import de.talnolor.hci.model.annotations.DefaultValue;
-import de.talnolor.hci.model.annotations.Exposed;
+import com.google.gson.annotations.Expose;
 import de.talnolor.hci.model.annotations.Targets;
 
 import java.util.ArrayList;
@@ -19,205 +19,205 @@ public class HCIServiceRequest_TripSearch
 {
 
     @Targets({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Exposed
+    @Expose
     private String bfAndroidEnd;
     @Targets({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Exposed
+    @Expose
     private String bfAndroidStart;
     @Targets({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Exposed
+    @Expose
     private String bfIOSEnd;
     @Targets({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @Exposed
+    @Expose
     private String bfIOSStart;
     /**
      * Plain strings and objects start as null. Callers must handle null from their getters until a
      * setter has run.
      */
-    @Exposed
+    @Expose
     private String ctxScr;
-    @Exposed
+    @Expose
     private HCIEcoParams ecoParams;
-    @Exposed
+    @Expose
     private Integer freq;
     /**
      * outDate, outTime, retDate and retTime are raw strings. No format, range or ordering check
      * happens here, so an invalid date or a return before the outbound leg passes through
      * unchanged.
      */
-    @Exposed
+    @Expose
     private String outDate;
-    @Exposed
+    @Expose
     private String outTime;
-    @Exposed
+    @Expose
     private String program;
-    @Exposed
+    @Expose
     private String retDate;
-    @Exposed
+    @Expose
     private String retTime;
     @Targets({"RMV.10", "RMV.11"})
-    @Exposed
+    @Expose
     private String rmvDistributionChannel;
-    @Exposed
+    @Expose
     private HCIReconstruction searchContext;
-    @Exposed
+    @Expose
     private HCITariffRequest trfReq;
     /**
      * Every list field starts as an empty ArrayList rather than null, so a fresh instance can be
      * appended to without a null check. A matching setter can later replace the list with null.
      */
-    @Exposed
+    @Expose
     private List<HCIAntiViaLocation> antiViaLocL = new ArrayList<HCIAntiViaLocation>();
-    @Exposed
+    @Expose
     private List<HciLocation> arrLocL = new ArrayList<HciLocation>();
-    @Exposed
+    @Expose
     private List<HCIRoutingPreselection> backPreselectionL = new ArrayList<HCIRoutingPreselection>();
-    @Exposed
+    @Expose
     private List<HCIBlockedEdge> blockedEdgeL = new ArrayList<HCIBlockedEdge>();
-    @Exposed
+    @Expose
     private List<HciLocation> depLocL = new ArrayList<HciLocation>();
-    @Exposed
+    @Expose
     private List<HCIRoutingPreselection> frontPreselectionL = new ArrayList<HCIRoutingPreselection>();
-    @Exposed
+    @Expose
     private List<HCIGisFilter> gisFltrL = new ArrayList<HCIGisFilter>();
-    @Exposed
+    @Expose
     private List<HCIGisLocation> gisLocL = new ArrayList<HCIGisLocation>();
-    @Exposed
+    @Expose
     private List<HCIGisPreferredLocation> gisPrefLocL = new ArrayList<HCIGisPreferredLocation>();
-    @Exposed
+    @Expose
     private List<HCIJourneyFilter> jnyFltrL = new ArrayList<HCIJourneyFilter>();
-    @Exposed
+    @Expose
     private List<HCIReconstruction> outReconL = new ArrayList<HCIReconstruction>();
-    @Exposed
+    @Expose
     private List<HciLocation> prefLocL = new ArrayList<HciLocation>();
-    @Exposed
+    @Expose
     private List<HCIReconstruction> retReconL = new ArrayList<HCIReconstruction>();
-    @Exposed
+    @Expose
     private List<HCIViaLocation> viaLocL = new ArrayList<HCIViaLocation>();
     @DefaultValue("true")
-    @Exposed
+    @Expose
     private Boolean allowEquiTypeF = true;
     @DefaultValue("10")
-    @Exposed
+    @Expose
     private Integer cFGZ = 10;
     @DefaultValue("10")
-    @Exposed
+    @Expose
     private Integer cFLZ = 10;
     /**
      * The default of 720 is stored as given. No bound or unit is enforced here.
      */
     @Targets({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @DefaultValue("720")
-    @Exposed
+    @Expose
     private Integer cMZE = 720;
     @DefaultValue("5")
-    @Exposed
+    @Expose
     private Integer cNRA = 5;
     @DefaultValue("5")
-    @Exposed
+    @Expose
     private Integer cNUH = 5;
     @DefaultValue("5")
-    @Exposed
+    @Expose
     private Integer cNUMH = 5;
     @DefaultValue("5")
-    @Exposed
+    @Expose
     private Integer cNVOR = 5;
     @DefaultValue("15")
-    @Exposed
+    @Expose
     private Integer cOFFERR = 15;
     @DefaultValue("10")
-    @Exposed
+    @Expose
     private Integer cRFRA = 10;
     @Targets({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @DefaultValue("0")
-    @Exposed
+    @Expose
     private Integer cTFS = 0;
     @DefaultValue("10")
-    @Exposed
+    @Expose
     private Integer cVLKURZ = 10;
     @DefaultValue("120")
-    @Exposed
+    @Expose
     private Integer cVLMITTEL = 120;
     @DefaultValue("STD")
-    @Exposed
+    @Expose
     private HCIChangeTimeProfile chgTimeProfile = HCIChangeTimeProfile.STD;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean disableDurOpt = false;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean economic = false;
     /**
      * Restricted to the OEBB.2 to OEBB.12 targets, with a false default.
      */
     @Targets({"OEBB.2", "OEBB.3", "OEBB.4", "OEBB.5", "OEBB.6", "OEBB.7", "OEBB.8", "OEBB.9", "OEBB.10", "OEBB.11", "OEBB.12"})
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean einfachRaus = false;
     @DefaultValue("0")
-    @Exposed
+    @Expose
     private Integer extChgTime = 0;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean getAltCoordinates = false;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean getAnnotations = false;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean getEco = false;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean getEcoCmp = false;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean getIST = false;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean getIV = false;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean getJourneyBounds = false;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean getLastPass = false;
     /**
      * getPT, getTariff and getTrafficMsg default to true, unlike the other get* flags, which
      * default to false. Clearing one of these three changes a fresh request.
      */
     @DefaultValue("true")
-    @Exposed
+    @Expose
     private Boolean getPT = true;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean getPasslist = false;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean getPolyline = false;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean getSimpleTrainComposition = false;
     @DefaultValue("true")
-    @Exposed
+    @Expose
     private Boolean getTariff = true;
     @DefaultValue("true")
-    @Exposed
+    @Expose
     private Boolean getTrafficMsg = true;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean getTrainComposition = false;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean indoor = false;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean liveSearch = false;
     /**
      * maxChg starts at 1000, not at 0 or -1, so a default request carries a large change limit
      * rather than zero.
      */
     @DefaultValue("1000")
-    @Exposed
+    @Expose
     private Integer maxChg = 1000;
     /**
      * maxChgTime, minChgTime, periodMaxCons and supplChgTime default to -1, while extChgTime
@@ -225,61 +225,61 @@ public class HCIServiceRequest_TripSearch
      * distinct default when editing.
      */
     @DefaultValue("-1")
-    @Exposed
+    @Expose
     private Integer maxChgTime = -1;
     @DefaultValue("-1")
-    @Exposed
+    @Expose
     private Integer minChgTime = -1;
     @DefaultValue("0")
-    @Exposed
+    @Expose
     private Integer numB = 0;
     /**
      * A fresh request has numF 3 and numB 0. Setting one does not adjust the other.
      */
     @DefaultValue("3")
-    @Exposed
+    @Expose
     private Integer numF = 3;
     @DefaultValue("true")
-    @Exposed
+    @Expose
     private Boolean outFrwd = true;
     @Targets("IR.1")
     @DefaultValue("0")
-    @Exposed
+    @Expose
     private Integer outPeriod = 0;
     @DefaultValue("0")
-    @Exposed
+    @Expose
     private Integer period = 0;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean periodCombine = false;
     @Targets("SBB.ZPS.1")
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean periodCombineDep = false;
     @DefaultValue("-1")
-    @Exposed
+    @Expose
     private Integer periodMaxCons = -1;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean polySplitting = false;
     @DefaultValue("STD")
-    @Exposed
+    @Expose
     private HCIPTSearchMode pt = HCIPTSearchMode.STD;
     @DefaultValue("true")
-    @Exposed
+    @Expose
     private Boolean retFrwd = true;
     @Targets("IR.1")
     @DefaultValue("0")
-    @Exposed
+    @Expose
     private Integer retPeriod = 0;
     @DefaultValue("-1")
-    @Exposed
+    @Expose
     private Integer supplChgTime = -1;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean ushrp = false;
     @DefaultValue("false")
-    @Exposed
+    @Expose
     private Boolean withICTAlternatives = false;
 
     /**

@@ -2,7 +2,7 @@ package de.talnolor.hci.model;
 
 import haf.bj0;
 import haf.o50;
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,42 +19,42 @@ public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCI
      * Every field is only read and written through the accessors below; this class checks and
      * converts nothing on the way in or out.
      */
-    @wi0
+    @Expose
     private HCICommon common;
 
-    @wi0
+    @Expose
     private HCITripSearchResultStatus resultStatus;
 
     /**
      * This list starts empty, so a fresh object returns an empty list here rather than null. The
      * same holds for the other lists, until a setter stores null.
      */
-    @wi0
+    @Expose
     private List<HciConnection> outConL = new ArrayList<HciConnection>();
 
-    @wi0
+    @Expose
     private List<HCIMessage> outGlobMsgL = new ArrayList<HCIMessage>();
 
-    @wi0
+    @Expose
     private String outCtxScrF;
 
-    @wi0
+    @Expose
     private String outCtxScrB;
 
     /**
      * The ret* fields mirror the out* fields one for one: connections, global messages, the two
      * context strings and group settings.
      */
-    @wi0
+    @Expose
     private List<HciConnection> retConL = new ArrayList<HciConnection>();
 
-    @wi0
+    @Expose
     private List<HCIMessage> retGlobMsgL = new ArrayList<HCIMessage>();
 
-    @wi0
+    @Expose
     private String retCtxScrF;
 
-    @wi0
+    @Expose
     private String retCtxScrB;
 
     /**
@@ -66,7 +66,7 @@ public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCI
             "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b",
             "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a", "DB.VD.2", "DB.VD.3",
             "DB.VD.4", "DB.VD.5", "DB.VD.6", "DB.VD.7", "DB.VD.8"})
-    @wi0
+    @Expose
     private HCISOTContext sotCtxt;
 
     /**
@@ -78,7 +78,7 @@ public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCI
             "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b",
             "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @o50("0")
-    @wi0
+    @Expose
     private Integer bfATS = 0;
 
     @bj0({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a",
@@ -86,28 +86,28 @@ public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCI
             "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b",
             "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @o50("0")
-    @wi0
+    @Expose
     private Integer bfIOSTS = 0;
 
-    @wi0
+    @Expose
     private String planrtTS;
 
-    @wi0
+    @Expose
     private String fpB;
 
-    @wi0
+    @Expose
     private String fpE;
 
-    @wi0
+    @Expose
     private HCITariffResult trfRes;
 
-    @wi0
+    @Expose
     private HCIConnectionScoreGroupSettings outConGrpSettings;
 
-    @wi0
+    @Expose
     private HCIConnectionScoreGroupSettings retConGrpSettings;
 
-    @wi0
+    @Expose
     private List<String> techMsgL = new ArrayList<String>();
 
     @Override

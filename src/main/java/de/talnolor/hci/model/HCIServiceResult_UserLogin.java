@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,14 +12,14 @@ import java.util.List;
 @SuppressWarnings("unused")
 public class HCIServiceResult_UserLogin extends HCIServiceResult {
 
-    @wi0
+    @Expose
     private String uId;
 
     /**
      * Starts as an empty list. setTechMsgL may replace it, even with null, and getTechMsgL returns
      * the stored list itself.
      */
-    @wi0
+    @Expose
     private List<String> techMsgL = new ArrayList<String>();
 
     public List<String> getTechMsgL() {

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,10 +16,10 @@ public class HCIServiceResult_UserSearch extends HCIServiceResult {
      * Both lists start empty rather than null. The setters store the given list as is, and the
      * getters return it without copying.
      */
-    @wi0
+    @Expose
     private List<HCIUser> userL = new ArrayList<HCIUser>();
 
-    @wi0
+    @Expose
     private List<String> techMsgL = new ArrayList<String>();
 
     public List<String> getTechMsgL() {

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,10 +16,10 @@ public class HCIServiceResult_UserStore extends HCIServiceResult {
      * user stays null until set. techMsgL starts as an empty list, which setTechMsgL may replace,
      * even with null.
      */
-    @wi0
+    @Expose
     private HCIUser user;
 
-    @wi0
+    @Expose
     private List<String> techMsgL = new ArrayList<String>();
 
     public List<String> getTechMsgL() {

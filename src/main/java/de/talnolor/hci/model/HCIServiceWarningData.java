@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 /**
  * warning message
@@ -9,13 +9,13 @@ import haf.wi0;
 @SuppressWarnings("unused")
 public class HCIServiceWarningData {
 
-    @wi0
+    @Expose
     private String text;
 
     /**
      * Typed as the enum, so only its six constants fit. Both fields stay null until set.
      */
-    @wi0
+    @Expose
     private HCIServiceWarning warn;
 
     public String getText() {

@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import haf.bj0;
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 /**
  * service objects for best price search
@@ -16,12 +16,12 @@ public class HCIService_BestPriceSearch {
      */
     @bj0({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a",
             "DB.R21.12.a", "DB.R22.04.a"})
-    @wi0
+    @Expose
     private HCIServiceRequest_BestPriceSearch req;
 
     @bj0({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a",
             "DB.R21.12.a", "DB.R22.04.a"})
-    @wi0
+    @Expose
     private HCIServiceResult_BestPriceSearch res;
 
     public HCIServiceRequest_BestPriceSearch getReq() {

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 /**
  * service objects for booking data
@@ -13,10 +13,10 @@ public class HCIService_BookingData {
      * Holds one request and its result for this service. Both stay null until set, and neither
      * setter checks the other.
      */
-    @wi0
+    @Expose
     private HCIServiceRequest_BookingData req;
 
-    @wi0
+    @Expose
     private HCIServiceResult_BookingData res;
 
     public HCIServiceRequest_BookingData getReq() {

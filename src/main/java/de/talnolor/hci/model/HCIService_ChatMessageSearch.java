@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import talnolor.ChatMessageSearchRequest;
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 /**
  * service objects for chat message search
@@ -14,10 +14,10 @@ public class HCIService_ChatMessageSearch {
      * Holds one request and its result for this service. Both stay null until set, and nothing
      * here ties them together.
      */
-    @wi0
+    @Expose
     private ChatMessageSearchRequest req;
 
-    @wi0
+    @Expose
     private HCIServiceResult_ChatMessageSearch res;
 
     public ChatMessageSearchRequest getReq() {

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 /**
  * services objects for check in journey search
@@ -13,10 +13,10 @@ public class HCIService_CheckInJourneySearch {
      * Holds one request and its matching result for this service. Both stay null until set, and
      * nothing here ties them together.
      */
-    @wi0
+    @Expose
     private HCIServiceRequest_CheckInJourneySearch req;
 
-    @wi0
+    @Expose
     private HCIServiceResult_CheckInJourneySearch res;
 
     public HCIServiceRequest_CheckInJourneySearch getReq() {

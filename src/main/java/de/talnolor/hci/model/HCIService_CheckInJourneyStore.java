@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 /**
  * service objects for check in journey store
@@ -13,10 +13,10 @@ public class HCIService_CheckInJourneyStore {
      * Holds one request and its result for this service. Both stay null until set, and nothing
      * here ties them together.
      */
-    @wi0
+    @Expose
     private HCIServiceRequest_CheckInJourneyStore req;
 
-    @wi0
+    @Expose
     private HCIServiceResult_CheckInJourneyStore res;
 
     public HCIServiceRequest_CheckInJourneyStore getReq() {

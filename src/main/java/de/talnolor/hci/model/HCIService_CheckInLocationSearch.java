@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 /**
  * service objects for check in location search
@@ -13,10 +13,10 @@ public class HCIService_CheckInLocationSearch {
      * Holds one request and its matching result for this service. Both stay null until set, and
      * nothing here ties them together.
      */
-    @wi0
+    @Expose
     private HCIServiceRequest_CheckInLocationSearch req;
 
-    @wi0
+    @Expose
     private HCIServiceResult_CheckInLocationSearch res;
 
     public HCIServiceRequest_CheckInLocationSearch getReq() {

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 /**
  * service objects for check in location store
@@ -13,10 +13,10 @@ public class HCIService_CheckInLocationStore {
      * Holds one request and its matching result for this service. Both stay null until set, and
      * nothing here ties them together.
      */
-    @wi0
+    @Expose
     private HCIServiceRequest_CheckInLocationStore req;
 
-    @wi0
+    @Expose
     private HCIServiceResult_CheckInLocationStore res;
 
     public HCIServiceRequest_CheckInLocationStore getReq() {

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 /**
  * service objects for check in trip search
@@ -13,10 +13,10 @@ public class HCIService_CheckInTripSearch {
      * Holds one request and its result for this service. Both stay null until set, and nothing
      * here ties them together.
      */
-    @wi0
+    @Expose
     private HCIServiceRequest_CheckInTripSearch req;
 
-    @wi0
+    @Expose
     private HCIServiceResult_CheckInTripSearch res;
 
     public HCIServiceRequest_CheckInTripSearch getReq() {

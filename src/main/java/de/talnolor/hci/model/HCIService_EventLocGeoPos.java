@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 /**
  * service objects for event location geo position
@@ -13,10 +13,10 @@ public class HCIService_EventLocGeoPos {
      * Holds one request and its result for this service. Both stay null until set, and nothing
      * here ties them together.
      */
-    @wi0
+    @Expose
     private HCIServiceRequest_EventLocGeoPos req;
 
-    @wi0
+    @Expose
     private HCIServiceResult_EventLocGeoPos res;
 
     public HCIServiceRequest_EventLocGeoPos getReq() {

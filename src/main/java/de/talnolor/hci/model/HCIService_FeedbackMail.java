@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 /**
  * Service objects for feedback mail
@@ -13,10 +13,10 @@ public class HCIService_FeedbackMail {
      * Holds one request and its result for this service. Both stay null until set, and neither
      * setter checks the other.
      */
-    @wi0
+    @Expose
     private HCIServiceRequest_FeedbackMail req;
 
-    @wi0
+    @Expose
     private HCIServiceResult_FeedbackMail res;
 
     public HCIServiceRequest_FeedbackMail getReq() {

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 /**
  * Service objects for feedback store
@@ -13,10 +13,10 @@ public class HCIService_FeedbackStore {
      * Holds one request and its result for this service. Both stay null until set, and neither
      * setter checks the other.
      */
-    @wi0
+    @Expose
     private HCIServiceRequest_FeedbackStore req;
 
-    @wi0
+    @Expose
     private HCIServiceResult_FeedbackStore res;
 
     public HCIServiceRequest_FeedbackStore getReq() {

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.wi0;
+import com.google.gson.annotations.Expose;
 
 /**
  * service objects for geo feature details
@@ -13,10 +13,10 @@ public class HCIService_GeoFeatureDetails {
      * Holds one request and its result for this service. Both stay null until set, and nothing
      * here ties them together.
      */
-    @wi0
+    @Expose
     private HCIServiceRequest_GeoFeatureDetails req;
 
-    @wi0
+    @Expose
     private HCIServiceResult_GeoFeatureDetails res;
 
     public HCIServiceRequest_GeoFeatureDetails getReq() {

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.Exposed;
+import com.google.gson.annotations.Expose;
 import haf.DefaultValue;
 import haf.ProfileTag;
 
@@ -16,43 +16,43 @@ public class HCITariffRequest {
 	/**
 	 * Client specific information
 	 */
-	@Exposed
+	@Expose
 	private String cId;
 	/**
 	 * Customer type for context sensitive tarif display
 	 */
-	@Exposed
+	@Expose
 	private HCITariffCustomerType cType;
 	/**
 	 * Request type of the tariff
 	 */
 	@DefaultValue("FULL")
-	@Exposed
+	@Expose
 	private HCITariffRequestType rType;
 	/**
 	 * Direct E-Suite call
 	 */
 	@ProfileTag({"DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
 	@DefaultValue("false")
-	@Exposed
+	@Expose
 	private Boolean directESuiteCall;
 	/**
 	 * Default tariff class
 	 */
 	@DefaultValue("0")
-	@Exposed
+	@Expose
 	private Integer jnyCl;
 	/**
 	 * Check the defined tickets
 	 */
 	@DefaultValue("false")
 	@ProfileTag("DYNAMO.1")
-	@Exposed
+	@Expose
 	private Boolean tixCheck;
 	/**
 	 * Sort key for tickets
 	 */
-	@Exposed
+	@Expose
 	@ProfileTag({"RMV.10", "RMV.11"})
 	private Integer rmvSortKey;
 
@@ -60,7 +60,7 @@ public class HCITariffRequest {
 	/**
 	 * Tariff mode about the price view
 	 */
-	@Exposed
+	@Expose
 	@ProfileTag({"DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a",
 	"DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a",
 	"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b",
@@ -70,24 +70,24 @@ public class HCITariffRequest {
 	/**
 	 * Context information for recon
 	 */
-	@Exposed
+	@Expose
 	@ProfileTag({"RMV.10", "RMV.11"})
 	private String trfCtxRecon;
 	/**
 	 * Traveller profile information
 	 */
-	@Exposed
+	@Expose
 	private List<HCITariffTravellerProfile> tvlrProf = new ArrayList<HCITariffTravellerProfile>();
 
 	/**
 	 * Starts null, unlike the two lists, which start empty.
 	 */
-	@Exposed
+	@Expose
 	private String tvlrProfData;
 	/**
 	 * Starts as an empty list rather than null, so a new request can add tickets at once.
 	 */
-	@Exposed
+	@Expose
 	@ProfileTag("DYNAMO.1")
 	private List<HCITariffTicket> tixList = new ArrayList<HCITariffTicket>();
 

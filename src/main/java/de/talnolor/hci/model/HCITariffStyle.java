@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.Exposed;
+import com.google.gson.annotations.Expose;
 
 /**
  * Style information of a tariff
@@ -11,32 +11,32 @@ public class HCITariffStyle {
 	/**
 	 * Foreground color
 	 */
-	@Exposed
+	@Expose
 	private HCIColor fg;
 	/**
 	 * Background color
 	 */
-	@Exposed
+	@Expose
 	private HCIColor bg;
 	/**
 	 * Border color
 	 */
-	@Exposed
+	@Expose
 	private HCIColor brd;
 	/**
 	 * Foreground color, DM variant
 	 */
-	@Exposed
+	@Expose
 	private HCIColor fgDM;
 	/**
 	 * Background color, DM variant
 	 */
-	@Exposed
+	@Expose
 	private HCIColor bgDM;
 	/**
 	 * Border color, DM variant
 	 */
-	@Exposed
+	@Expose
 	private HCIColor brdDM;
 
 	/**

@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import haf.DefaultValue;
-import haf.Exposed;
+import com.google.gson.annotations.Expose;
 import haf.ProfileTag;
 
 /**
@@ -13,56 +13,56 @@ public class HCITariffTicket {
 	/**
 	 * Additional data
 	 */
-	@Exposed
+	@Expose
 	private String addData;
 	/**
 	 * Description of the ticket
 	 */
-	@Exposed
+	@Expose
 	private String desc;
 	/**
 	 * Output name of the ticket
 	 */
 	@ProfileTag("DYNAMO.1")
-	@Exposed
+	@Expose
 	private String outputName;
 	/**
 	 * Name of the ticket
 	 */
-	@Exposed
+	@Expose
 	private String name;
 	/**
 	 * Detailed description of the ticket
 	 */
-	@Exposed
+	@Expose
 	private String dtl;
 	/**
 	 * Price of the ticket
 	 */
-	@Exposed
+	@Expose
 	private HCITariffPrice price;
 	/**
 	 * Valid from time of the ticket
 	 */
-	@Exposed
+	@Expose
 	@ProfileTag("DYNAMO.1")
 	private String fValTime;
 	/**
 	 * Valid to time of the ticket
 	 */
-	@Exposed
+	@Expose
 	@ProfileTag("DYNAMO.1")
 	private String tValTime;
 	/**
 	 * Valid from date of the ticket
 	 */
-	@Exposed
+	@Expose
 	@ProfileTag("DYNAMO.1")
 	private String fValDate;
 	/**
 	 * Valid to date of the ticket
 	 */
-	@Exposed
+	@Expose
 	@ProfileTag("DYNAMO.1")
 	private String tValDate;
 	/**
@@ -70,68 +70,68 @@ public class HCITariffTicket {
 	 */
 	@DefaultValue("-1")
 	@ProfileTag({"DYNAMO.1"})
-	@Exposed
+	@Expose
 	private Integer typeKey;
 	/**
 	 * Location ID of the start stop
 	 */
 	@DefaultValue("-1")
 	@ProfileTag("DYNAMO.1")
-	@Exposed
+	@Expose
 	private Integer startLocId;
 	/**
 	 * Location ID of the destination stop
 	 */
 	@DefaultValue("-1")
 	@ProfileTag("DYNAMO.1")
-	@Exposed
+	@Expose
 	private Integer destLocId;
 	/**
 	 * Location ID of the via stop
 	 */
 	@DefaultValue("-1")
 	@ProfileTag("DYNAMO.1")
-	@Exposed
+	@Expose
 	private Integer viaLocId;
 	/**
 	 * Reference of the from border stop
 	 */
-	@Exposed
+	@Expose
 	private Integer fStopRefX;
 	/**
 	 * Reference of the to border stop
 	 */
-	@Exposed
+	@Expose
 	private Integer tStopRefX;
 	/**
 	 * Section index of from border stop
 	 */
-	@Exposed
+	@Expose
 	private Integer fSecRefX;
 	/**
 	 * Section index of to border stop
 	 */
-	@Exposed
+	@Expose
 	private Integer tSecRefX;
 	/**
 	 * External content of the ticket
 	 */
-	@Exposed
+	@Expose
 	private HCIExternalContent extCont;
 	/**
 	 * Reference of the style definition of the header
 	 */
-	@Exposed
+	@Expose
 	private Integer hdrStyleX;
 	/**
 	 * Reference of the style definition of the details
 	 */
-	@Exposed
+	@Expose
 	private Integer dtlStyleX;
 	/**
 	 * Reference of the ticket icon
 	 */
-	@Exposed
+	@Expose
 	private Integer icoX;
 
 	/**

@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import haf.DefaultValue;
-import haf.Exposed;
+import com.google.gson.annotations.Expose;
 import haf.ProfileTag;
 
 /**
@@ -13,30 +13,30 @@ public class HCITariffTravellerProfile {
 	/**
 	 * Type of the traveller
 	 */
-	@Exposed
+	@Expose
 	private HCITariffTravellerProfileType type;
 	/**
 	 * Age of the traveller
 	 */
 	@DefaultValue("0")
-	@Exposed
+	@Expose
 	private Integer age;
 	/**
 	 * Reduction card
 	 */
 	@DefaultValue("0")
-	@Exposed
+	@Expose
 	private Integer redtnCard;
 	/**
 	 * Disabled type
 	 */
-	@Exposed
+	@Expose
 	@ProfileTag({"IR.1"})
 	private HCITariffTravellerProfileDisabledType disabledType;
 	/**
 	 * Traveller ticket type
 	 */
-	@Exposed
+	@Expose
 	@ProfileTag({"RMV.5","RMV.6","RMV.7","RMV.8","RMV.9", "RMV.10", "RMV.11"})
 	private HCITariffTravellerTicketType ticketType;
 
