@@ -1,28 +1,28 @@
 package de.talnolor.hci.model;
 
-import haf.i13;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public enum HCIConnectionOriginType {
 
-    @i13("INITIAL")
+    @SerializedName("INITIAL")
     INITIAL("INITIAL"),
 
-    @i13("RETRY_DOUBLE_RADIUS")
+    @SerializedName("RETRY_DOUBLE_RADIUS")
     RETRY_DOUBLE_RADIUS("RETRY_DOUBLE_RADIUS"),
 
-    @i13("RETRY_PRESELECTION_NEW_RADIUS")
+    @SerializedName("RETRY_PRESELECTION_NEW_RADIUS")
     RETRY_PRESELECTION_NEW_RADIUS("RETRY_PRESELECTION_NEW_RADIUS"),
 
-    @i13("RETRY_SHARP")
+    @SerializedName("RETRY_SHARP")
     RETRY_SHARP("RETRY_SHARP"),
 
-    @i13("RETRY_UNSHARP")
+    @SerializedName("RETRY_UNSHARP")
     RETRY_UNSHARP("RETRY_UNSHARP"),
 
-    @i13("RETRY_UNSHARP_NEW_RADIUS")
+    @SerializedName("RETRY_UNSHARP_NEW_RADIUS")
     RETRY_UNSHARP_NEW_RADIUS("RETRY_UNSHARP_NEW_RADIUS");
     /**
      * Maps each wire string to its constant. It is filled in the static block because all

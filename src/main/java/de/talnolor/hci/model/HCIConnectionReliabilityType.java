@@ -1,21 +1,21 @@
 package de.talnolor.hci.model;
 
-import haf.i13;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public enum HCIConnectionReliabilityType {
 
-    @i13("ABORTIVE")
+    @SerializedName("ABORTIVE")
     ABORTIVE("ABORTIVE"),
-    @i13("GUARANTEED")
+    @SerializedName("GUARANTEED")
     GUARANTEED("GUARANTEED"),
-    @i13("HIGH")
+    @SerializedName("HIGH")
     HIGH("HIGH"),
-    @i13("LOW")
+    @SerializedName("LOW")
     LOW("LOW"),
-    @i13("UNDEF")
+    @SerializedName("UNDEF")
     UNDEF("UNDEF");
     private final static Map<String, HCIConnectionReliabilityType> constants = new HashMap<String, HCIConnectionReliabilityType>();
 

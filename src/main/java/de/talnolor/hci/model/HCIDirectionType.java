@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.EnumValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,11 +11,11 @@ import java.util.Map;
  */
 public enum HCIDirectionType {
 
-    @EnumValue("B")
+    @SerializedName("B")
     B("B"),
-    @EnumValue("F")
+    @SerializedName("F")
     F("F"),
-    @EnumValue("FB")
+    @SerializedName("FB")
     FB("FB");
     private static Map<String, HCIDirectionType> constants = new HashMap<>();
 

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.EnumValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,25 +15,25 @@ public enum HCIDrawableLineStyleType {
      * Dashed style
      * 
      */
-    @EnumValue("DASH")
+    @SerializedName("DASH")
     DASH("DASH"),
     /**
      * Dotted style
      * 
      */
-    @EnumValue("DOT")
+    @SerializedName("DOT")
     DOT("DOT"),
     /**
      * Gap style
      * 
      */
-    @EnumValue("GAP")
+    @SerializedName("GAP")
     GAP("GAP"),
     /**
      * Solid style
      * 
      */
-    @EnumValue("SOLID")
+    @SerializedName("SOLID")
     SOLID("SOLID");
     /**
      * Filled once by the static block below and only read afterwards. Keys are the wire strings,

@@ -1,15 +1,15 @@
 package de.talnolor.hci.model;
 
-import haf.EnumValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public enum HCIEcoAircraftFleet {
 
-    @EnumValue("avg")
+    @SerializedName("avg")
     AVG("avg"),
-    @EnumValue("modern")
+    @SerializedName("modern")
     MODERN("modern");
     private static Map<String, HCIEcoAircraftFleet> constants = new HashMap<>();
 

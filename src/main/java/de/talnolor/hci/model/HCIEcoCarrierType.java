@@ -1,23 +1,23 @@
 package de.talnolor.hci.model;
 
-import haf.EnumValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public enum HCIEcoCarrierType {
 
-    @EnumValue("BEE")
+    @SerializedName("BEE")
     BEE("BEE"),
-    @EnumValue("IMT")
+    @SerializedName("IMT")
     IMT("IMT"),
-    @EnumValue("PFT")
+    @SerializedName("PFT")
     PFT("PFT"),
-    @EnumValue("PRT")
+    @SerializedName("PRT")
     PRT("PRT"),
-    @EnumValue("PTM")
+    @SerializedName("PTM")
     PTM("PTM"),
-    @EnumValue("PUT")
+    @SerializedName("PUT")
     PUT("PUT");
     /**
      * Keyed by the wire value. Each constant's value must be unique, or the later one replaces the

@@ -1,17 +1,17 @@
 package de.talnolor.hci.model;
 
-import haf.EnumValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public enum HCIEcoElectricitySource {
 
-    @EnumValue("eur")
+    @SerializedName("eur")
     EUR("eur"),
-    @EnumValue("nor")
+    @SerializedName("nor")
     NOR("nor"),
-    @EnumValue("std")
+    @SerializedName("std")
     STD("std");
     private static Map<String, HCIEcoElectricitySource> constants = new HashMap<>();
 

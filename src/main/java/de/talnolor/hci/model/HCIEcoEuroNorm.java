@@ -1,24 +1,24 @@
 package de.talnolor.hci.model;
 
-import haf.EnumValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public enum HCIEcoEuroNorm {
 
-    @EnumValue("avg")
+    @SerializedName("avg")
     AVG("avg"),
     /**
      * Constant names differ from the wire text: EURO_3 is written and read as "euro3".
      */
-    @EnumValue("euro3")
+    @SerializedName("euro3")
     EURO_3("euro3"),
-    @EnumValue("euro4")
+    @SerializedName("euro4")
     EURO_4("euro4"),
-    @EnumValue("euro5")
+    @SerializedName("euro5")
     EURO_5("euro5"),
-    @EnumValue("euro6")
+    @SerializedName("euro6")
     EURO_6("euro6");
     private static Map<String, HCIEcoEuroNorm> constants = new HashMap<>();
 

@@ -1,17 +1,17 @@
 package de.talnolor.hci.model;
 
-import haf.EnumValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public enum HCIEcoFlightFeeder {
 
-    @EnumValue("both")
+    @SerializedName("both")
     BOTH("both"),
-    @EnumValue("car")
+    @SerializedName("car")
     CAR("car"),
-    @EnumValue("train")
+    @SerializedName("train")
     TRAIN("train");
     private static Map<String, HCIEcoFlightFeeder> constants = new HashMap<>();
 

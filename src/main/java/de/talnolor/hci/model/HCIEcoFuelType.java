@@ -1,25 +1,25 @@
 package de.talnolor.hci.model;
 
-import haf.EnumValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public enum HCIEcoFuelType {
 
-    @EnumValue("avg")
+    @SerializedName("avg")
     AVG("avg"),
-    @EnumValue("diesel")
+    @SerializedName("diesel")
     DIESEL("diesel"),
-    @EnumValue("electric")
+    @SerializedName("electric")
     ELECTRIC("electric"),
-    @EnumValue("gas")
+    @SerializedName("gas")
     GAS("gas"),
-    @EnumValue("hybrid")
+    @SerializedName("hybrid")
     HYBRID("hybrid"),
-    @EnumValue("lpg")
+    @SerializedName("lpg")
     LPG("lpg"),
-    @EnumValue("plugin")
+    @SerializedName("plugin")
     PLUGIN("plugin");
     /**
      * Built once in the static block. Lookups expect lowercase wire codes like "plugin", not names

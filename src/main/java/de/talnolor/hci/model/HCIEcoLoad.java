@@ -1,19 +1,19 @@
 package de.talnolor.hci.model;
 
-import haf.EnumValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public enum HCIEcoLoad {
 
-    @EnumValue("avg")
+    @SerializedName("avg")
     AVG("avg"),
-    @EnumValue("high")
+    @SerializedName("high")
     HIGH("high"),
-    @EnumValue("low")
+    @SerializedName("low")
     LOW("low"),
-    @EnumValue("medium")
+    @SerializedName("medium")
     MEDIUM("medium");
     private static Map<String, HCIEcoLoad> constants = new HashMap<>();
 

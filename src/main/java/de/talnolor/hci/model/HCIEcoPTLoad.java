@@ -1,15 +1,15 @@
 package de.talnolor.hci.model;
 
-import haf.EnumValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public enum HCIEcoPTLoad {
 
-    @EnumValue("avg")
+    @SerializedName("avg")
     AVG("avg"),
-    @EnumValue("full")
+    @SerializedName("full")
     FULL("full");
     private static Map<String, HCIEcoPTLoad> constants = new HashMap<>();
 

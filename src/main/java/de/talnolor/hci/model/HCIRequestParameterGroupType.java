@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.EnumValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,10 +10,10 @@ import java.util.Map;
  */
 public enum HCIRequestParameterGroupType {
 
-    @EnumValue("BAIM")
+    @SerializedName("BAIM")
     BAIM("BAIM"),
 
-    @EnumValue("HIDDEN")
+    @SerializedName("HIDDEN")
     HIDDEN("HIDDEN");
 
     /**

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.EnumValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,19 +11,19 @@ import java.util.Map;
  */
 public enum HCIReservationState {
 
-    @EnumValue("B")
+    @SerializedName("B")
     B("B"),
 
-    @EnumValue("F")
+    @SerializedName("F")
     F("F"),
 
-    @EnumValue("N")
+    @SerializedName("N")
     N("N"),
 
-    @EnumValue("S")
+    @SerializedName("S")
     S("S"),
 
-    @EnumValue("U")
+    @SerializedName("U")
     U("U");
 
     private static Map<String, HCIReservationState> constants = new HashMap<String, HCIReservationState>();

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.EnumValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,16 +11,16 @@ import java.util.Map;
  */
 public enum HCIRevitalizedLocationState {
 
-    @EnumValue("BR")
+    @SerializedName("BR")
     BR("BR"),
 
-    @EnumValue("FK")
+    @SerializedName("FK")
     FK("FK"),
 
-    @EnumValue("UP")
+    @SerializedName("UP")
     UP("UP"),
 
-    @EnumValue("VA")
+    @SerializedName("VA")
     VA("VA");
 
     private static Map<String, HCIRevitalizedLocationState> constants = new HashMap<String, HCIRevitalizedLocationState>();

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.i13;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,12 +11,12 @@ import java.util.Map;
  */
 public enum HCIServiceWarning {
 
-    @i13("H887") H_887 ("H887"),
-    @i13("H889") H_889 ("H889"),
-    @i13("H9230") H_9230 ("H9230"),
-    @i13("OK") OK ("OK"),
-    @i13("TOO_MANY") TOO_MANY ("TOO_MANY"),
-    @i13("TOO_MANY_SCROLL_CTX") TOO_MANY_SCROLL_CTX ("TOO_MANY_SCROLL_CTX");
+    @SerializedName("H887") H_887 ("H887"),
+    @SerializedName("H889") H_889 ("H889"),
+    @SerializedName("H9230") H_9230 ("H9230"),
+    @SerializedName("OK") OK ("OK"),
+    @SerializedName("TOO_MANY") TOO_MANY ("TOO_MANY"),
+    @SerializedName("TOO_MANY_SCROLL_CTX") TOO_MANY_SCROLL_CTX ("TOO_MANY_SCROLL_CTX");
 
     private final String value;
     private final static Map<String, HCIServiceWarning> constants = new HashMap<String, HCIServiceWarning>();

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.WireValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,13 +15,13 @@ public enum HCITariffRefType {
 	 * Each constant's string must match its WireValue annotation, because fromValue looks
 	 * constants up by that string.
 	 */
-	@WireValue("F")
+	@SerializedName("F")
 	F("F"),
 
-	@WireValue("FS")
+	@SerializedName("FS")
 	FS("FS"),
 
-	@WireValue("T")
+	@SerializedName("T")
 	T("T");
 
 	private final static Map<String, HCITariffRefType> CONSTANTS = new HashMap<String, HCITariffRefType>();

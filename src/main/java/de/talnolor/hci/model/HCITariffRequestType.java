@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.WireValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,13 +11,13 @@ import java.util.Map;
  */
 public enum HCITariffRequestType {
 
-	@WireValue("DB-PE")
+	@SerializedName("DB-PE")
 	DB_PE("DB-PE"),
-	@WireValue("DB-VERBUND")
+	@SerializedName("DB-VERBUND")
 	DB_VERBUND("DB-VERBUND"),
-	@WireValue("FULL")
+	@SerializedName("FULL")
 	FULL("FULL"),
-	@WireValue("MIN")
+	@SerializedName("MIN")
 	MIN("MIN");
 	private final static Map<String, HCITariffRequestType> CONSTANTS = new HashMap<String, HCITariffRequestType>();
 

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.WireValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,13 +11,13 @@ import java.util.Map;
  */
 public enum HCITariffStatusCode {
 
-	@WireValue("NA")
+	@SerializedName("NA")
 	NA("NA"),
-	@WireValue("OFF")
+	@SerializedName("OFF")
 	OFF("OFF"),
-	@WireValue("OK")
+	@SerializedName("OK")
 	OK("OK"),
-	@WireValue("RELOAD")
+	@SerializedName("RELOAD")
 	RELOAD("RELOAD");
 	private final static Map<String, HCITariffStatusCode> CONSTANTS = new HashMap<String, HCITariffStatusCode>();
 

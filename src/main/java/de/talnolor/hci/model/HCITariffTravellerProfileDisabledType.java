@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.WireValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,9 +11,9 @@ import java.util.Map;
  */
 public enum HCITariffTravellerProfileDisabledType {
 
-    @WireValue("NH")
+    @SerializedName("NH")
     NH("NH"),
-    @WireValue("WH")
+    @SerializedName("WH")
     WH("WH");
     /**
      * Filled once when the class loads and only read afterwards.

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.WireValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,17 +11,17 @@ import java.util.Map;
  */
 public enum HCITariffTravellerProfileType {
 
-    @WireValue("B")
+    @SerializedName("B")
     B("B"),
-    @WireValue("E")
+    @SerializedName("E")
     E("E"),
-    @WireValue("K")
+    @SerializedName("K")
     K("K"),
-    @WireValue("R")
+    @SerializedName("R")
     R("R"),
-    @WireValue("S")
+    @SerializedName("S")
     S("S"),
-    @WireValue("Y")
+    @SerializedName("Y")
     Y("Y");
     /**
      * Keys are the wire strings. A duplicate value would let the later constant replace the

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.WireValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,11 +11,11 @@ import java.util.Map;
  */
 public enum HCITariffTravellerTicketType {
 
-    @WireValue("DAILY")
+    @SerializedName("DAILY")
     DAILY("DAILY"),
-    @WireValue("SHORT")
+    @SerializedName("SHORT")
     SHORT("SHORT"),
-    @WireValue("SINGLE")
+    @SerializedName("SINGLE")
     SINGLE("SINGLE");
     private final static Map<String, HCITariffTravellerTicketType> CONSTANTS = new HashMap<String, HCITariffTravellerTicketType>();
 

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.WireValue;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,19 +11,19 @@ import java.util.Map;
  */
 public enum HCITariffTravellerType {
 
-    @WireValue("ADULT")
+    @SerializedName("ADULT")
     ADULT("ADULT"),
-    @WireValue("BIKE")
+    @SerializedName("BIKE")
     BIKE("BIKE"),
-    @WireValue("CHILD")
+    @SerializedName("CHILD")
     CHILD("CHILD"),
-    @WireValue("DISABLED")
+    @SerializedName("DISABLED")
     DISABLED("DISABLED"),
-    @WireValue("GROUP")
+    @SerializedName("GROUP")
     GROUP("GROUP"),
-    @WireValue("SENIOR")
+    @SerializedName("SENIOR")
     SENIOR("SENIOR"),
-    @WireValue("YOUTH")
+    @SerializedName("YOUTH")
     YOUTH("YOUTH");
     /**
      * Keys are the wire strings, which here equal the constant names.
