@@ -2,11 +2,8 @@ package haf
 
 /*
  * The annotations that the HCI model (de.talnolor.hci.model) puts on its fields.
- * They carry the default value or the interface versions and profiles of a field.
+ * They carry the interface versions and profiles of a field.
  */
-
-@Target(AnnotationTarget.FIELD) annotation class o50(val value: String)
-@Target(AnnotationTarget.FIELD) annotation class DefaultValue(val value: String)
 
 @Target(AnnotationTarget.FIELD) annotation class bj0(vararg val value: String)
 @Target(AnnotationTarget.FIELD) annotation class Versions(vararg val value: String)

@@ -1,15 +1,15 @@
 package de.talnolor.hci.model;
 
-import haf.o50;
+import de.talnolor.hci.model.annotations.DefaultValue;
 import com.google.gson.annotations.Expose;
 
 public class HCIConnectionReliability {
     @Expose
-    @o50("UNDEF")
+    @DefaultValue("UNDEF")
     private HCIConnectionReliabilityType alternative;
 
     @Expose
-    @o50("UNDEF")
+    @DefaultValue("UNDEF")
     private HCIConnectionReliabilityType original = alternative = HCIConnectionReliabilityType.UNDEF;
 
     public HCIConnectionReliabilityType getAlternative() {

@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import haf.bj0;
-import haf.o50;
+import de.talnolor.hci.model.annotations.DefaultValue;
 import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class HCIHimMatchJourney {
             "DB.R21.12.a",
             "DB.R22.04.a"
     })
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean approxDelay;
 
@@ -116,7 +116,7 @@ public class HCIHimMatchJourney {
             "DB.R21.12.a",
             "DB.R22.04.a"
     })
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer chRatingRT;
 
@@ -148,14 +148,14 @@ public class HCIHimMatchJourney {
             "DB.R21.12.a",
             "DB.R22.04.a"
     })
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer chRatingSoll;
 
     /**
      * chgDurR starts at 0 per its o50, unlike minChgDur's neighbour fields without one.
      */
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer chgDurR;
 
@@ -195,7 +195,7 @@ public class HCIHimMatchJourney {
      * dirGeo starts at 0 per its o50. The getter returns 0 rather than null unless null is set
      * explicitly.
      */
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer dirGeo;
 
@@ -256,14 +256,14 @@ public class HCIHimMatchJourney {
      * hasImpRem carries a single bj0 value and starts false per its o50.
      */
     @bj0("SAM.3.0")
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean hasImpRem;
 
     /**
      * hasUncertainDelay starts false per its o50.
      */
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean hasUncertainDelay;
 
@@ -276,7 +276,7 @@ public class HCIHimMatchJourney {
     @Expose
     private List<Integer> imgUrlL;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean isBase;
 
@@ -288,7 +288,7 @@ public class HCIHimMatchJourney {
     @Expose
     private Boolean isChangeAssured;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean isCncl;
 
@@ -300,7 +300,7 @@ public class HCIHimMatchJourney {
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
     })
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean isDep;
 
@@ -308,7 +308,7 @@ public class HCIHimMatchJourney {
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
     })
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean isDepGeo;
 
@@ -316,15 +316,15 @@ public class HCIHimMatchJourney {
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
     })
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean isFallbackOnRepPos;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean isPartActv;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean isPartCncl;
 
@@ -332,7 +332,7 @@ public class HCIHimMatchJourney {
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
     })
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean isPosRep;
 
@@ -340,11 +340,11 @@ public class HCIHimMatchJourney {
      * isRchbl's o50 and the constructor must stay in step. Changing either one alone makes an
      * unset value differ between the two.
      */
-    @o50("true")
+    @DefaultValue("true")
     @Expose
     private Boolean isRchbl;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean isRedir;
 
@@ -352,7 +352,7 @@ public class HCIHimMatchJourney {
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
     })
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean isRepLate;
 
@@ -360,11 +360,11 @@ public class HCIHimMatchJourney {
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
     })
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean isRepPosNotOnStopL;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean isWait;
 
@@ -397,14 +397,14 @@ public class HCIHimMatchJourney {
      * minChgDur carries a single bj0 value and starts at 0 per its o50.
      */
     @bj0("SMARTRBL.ZAM.1.18")
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer minChgDur;
 
     /**
      * mmr starts at 0 per its o50.
      */
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer mmr;
 
@@ -430,11 +430,11 @@ public class HCIHimMatchJourney {
      * proc and procRT both start at 0 per their o50 values. They are independent fields, so
      * setting one leaves the other untouched.
      */
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer proc;
 
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer procRT;
 
@@ -478,7 +478,7 @@ public class HCIHimMatchJourney {
      * subscr is an enum field whose starting value comes from the constructor, not from the o50
      * value itself.
      */
-    @o50("U")
+    @DefaultValue("U")
     @Expose
     private HCIJourneySubscriptionState subscr;
 

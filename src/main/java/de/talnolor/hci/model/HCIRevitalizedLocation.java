@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import talnolor.HciLocation;
-import haf.DefaultValue;
+import de.talnolor.hci.model.annotations.DefaultValue;
 import com.google.gson.annotations.Expose;
 
 /**

@@ -2,7 +2,7 @@ package de.talnolor.hci.model;
 
 import talnolor.HciLocation;
 import haf.bj0;
-import haf.o50;
+import de.talnolor.hci.model.annotations.DefaultValue;
 import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
 
-    @o50("true")
+    @DefaultValue("true")
     @Expose
     private Boolean allowEquiTypeF = true;
 
@@ -56,57 +56,57 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
      * Integer fields are boxed and can be set to null. Code that reads a getter into an int
      * unboxes it and throws NullPointerException when the value is null.
      */
-    @o50("10")
+    @DefaultValue("10")
     @Expose
     private Integer cFGZ = 10;
 
-    @o50("10")
+    @DefaultValue("10")
     @Expose
     private Integer cFLZ = 10;
 
     @bj0({ "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
-    @o50("720")
+    @DefaultValue("720")
     @Expose
     private Integer cMZE = 720;
 
-    @o50("5")
+    @DefaultValue("5")
     @Expose
     private Integer cNRA = 5;
 
-    @o50("5")
+    @DefaultValue("5")
     @Expose
     private Integer cNUH = 5;
 
-    @o50("5")
+    @DefaultValue("5")
     @Expose
     private Integer cNUMH = 5;
 
-    @o50("5")
+    @DefaultValue("5")
     @Expose
     private Integer cNVOR = 5;
 
-    @o50("15")
+    @DefaultValue("15")
     @Expose
     private Integer cOFFERR = 15;
 
-    @o50("10")
+    @DefaultValue("10")
     @Expose
     private Integer cRFRA = 10;
 
     @bj0({ "DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a" })
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer cTFS = 0;
 
-    @o50("10")
+    @DefaultValue("10")
     @Expose
     private Integer cVLKURZ = 10;
 
-    @o50("120")
+    @DefaultValue("120")
     @Expose
     private Integer cVLMITTEL = 120;
 
-    @o50("STD")
+    @DefaultValue("STD")
     @Expose
     private HCIChangeTimeProfile chgTimeProfile = HCIChangeTimeProfile.STD;
 
@@ -120,23 +120,23 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
     @Expose
     private List<HciLocation> depLocL = new ArrayList<>();
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean disableDurOpt = false;
 
     @Expose
     private HCIEcoParams ecoParams;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean economic = false;
 
     @bj0({ "OEBB.2", "OEBB.3", "OEBB.4", "OEBB.5", "OEBB.6", "OEBB.7", "OEBB.8", "OEBB.9", "OEBB.10", "OEBB.11", "OEBB.12" })
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean einfachRaus = false;
 
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer extChgTime = 0;
 
@@ -150,35 +150,35 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
     @Expose
     private List<HCIRoutingPreselection> frontPreselectionL = new ArrayList<>();
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean getAltCoordinates = false;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean getAnnotations = false;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean getEco = false;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean getEcoCmp = false;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean getIST = false;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean getIV = false;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean getJourneyBounds = false;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean getLastPass = false;
 
@@ -186,31 +186,31 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
      * Unlike most get flags, getPT starts true, as do getTariff and getTrafficMsg. A caller must
      * set them to false explicitly to change that.
      */
-    @o50("true")
+    @DefaultValue("true")
     @Expose
     private Boolean getPT = true;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean getPasslist = false;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean getPolyline = false;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean getSimpleTrainComposition = false;
 
-    @o50("true")
+    @DefaultValue("true")
     @Expose
     private Boolean getTariff = true;
 
-    @o50("true")
+    @DefaultValue("true")
     @Expose
     private Boolean getTrafficMsg = true;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean getTrainComposition = false;
 
@@ -223,18 +223,18 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
     @Expose
     private List<HCIGisPreferredLocation> gisPrefLocL = new ArrayList<>();
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean indoor = false;
 
     @Expose
     private List<HCIJourneyFilter> jnyFltrL = new ArrayList<>();
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean liveSearch = false;
 
-    @o50("1000")
+    @DefaultValue("1000")
     @Expose
     private Integer maxChg = 1000;
 
@@ -243,19 +243,19 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
      * initial values in this class. Code that compares them or does arithmetic on them must allow
      * for a negative value.
      */
-    @o50("-1")
+    @DefaultValue("-1")
     @Expose
     private Integer maxChgTime = -1;
 
-    @o50("-1")
+    @DefaultValue("-1")
     @Expose
     private Integer minChgTime = -1;
 
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer numB = 0;
 
-    @o50("3")
+    @DefaultValue("3")
     @Expose
     private Integer numF = 3;
 
@@ -271,12 +271,12 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
      * types and initial values. A freshly built request therefore has both sides set up
      * identically until a setter changes one.
      */
-    @o50("true")
+    @DefaultValue("true")
     @Expose
     private Boolean outFrwd = true;
 
     @bj0("IR.1")
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer outPeriod = 0;
 
@@ -286,24 +286,24 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
     @Expose
     private String outTime;
 
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer period = 0;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean periodCombine = false;
 
     @bj0("SBB.ZPS.1")
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean periodCombineDep = false;
 
-    @o50("-1")
+    @DefaultValue("-1")
     @Expose
     private Integer periodMaxCons = -1;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean polySplitting = false;
 
@@ -313,19 +313,19 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
     @Expose
     private String program;
 
-    @o50("STD")
+    @DefaultValue("STD")
     @Expose
     private HCIPTSearchMode pt = HCIPTSearchMode.STD;
 
     @Expose
     private String retDate;
 
-    @o50("true")
+    @DefaultValue("true")
     @Expose
     private Boolean retFrwd = true;
 
     @bj0("IR.1")
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer retPeriod = 0;
 
@@ -342,21 +342,21 @@ public class HCIServiceRequest_BestPriceSearch extends HCIServiceRequest {
     @Expose
     private HCIReconstruction searchContext;
 
-    @o50("-1")
+    @DefaultValue("-1")
     @Expose
     private Integer supplChgTime = -1;
 
     @Expose
     private HCITariffRequest trfReq;
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean ushrp = false;
 
     @Expose
     private List<HCIViaLocation> viaLocL = new ArrayList<>();
 
-    @o50("false")
+    @DefaultValue("false")
     @Expose
     private Boolean withICTAlternatives = false;
 

@@ -2,7 +2,7 @@ package de.talnolor.hci.model;
 
 import talnolor.HciLocation;
 import com.google.gson.annotations.Expose;
-import haf.DefaultValue;
+import de.talnolor.hci.model.annotations.DefaultValue;
 import haf.Versions;
 
 import java.util.ArrayList;

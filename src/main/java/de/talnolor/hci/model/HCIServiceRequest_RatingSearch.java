@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.DefaultValue;
+import de.talnolor.hci.model.annotations.DefaultValue;
 import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;

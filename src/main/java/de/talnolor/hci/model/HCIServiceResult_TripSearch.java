@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import haf.bj0;
-import haf.o50;
+import de.talnolor.hci.model.annotations.DefaultValue;
 import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCI
             "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b",
             "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b",
             "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer bfATS = 0;
 
@@ -85,7 +85,7 @@ public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCI
             "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b",
             "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b",
             "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
-    @o50("0")
+    @DefaultValue("0")
     @Expose
     private Integer bfIOSTS = 0;
 

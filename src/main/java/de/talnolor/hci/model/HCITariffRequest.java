@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import com.google.gson.annotations.Expose;
-import haf.DefaultValue;
+import de.talnolor.hci.model.annotations.DefaultValue;
 import haf.ProfileTag;
 
 import java.util.ArrayList;
