@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.Versions;
+import de.talnolor.hci.model.annotations.Targets;
 import com.google.gson.annotations.Expose;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class HCIDaySegment {
      * DB.R20.12.a, DB.R20.12.b, DB.R21.06.a, DB.R21.12.a, DB.R22.04.a
      *
      */
-    @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @Expose
     private HCITariffPrice bestPrice;
     /**
@@ -28,7 +28,7 @@ public class HCIDaySegment {
      * DB.R20.12.a, DB.R20.12.b, DB.R21.06.a, DB.R21.12.a, DB.R22.04.a
      *
      */
-    @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @Expose
     private String fromDate;
     /**
@@ -38,7 +38,7 @@ public class HCIDaySegment {
      * DB.R20.12.a, DB.R20.12.b, DB.R21.06.a, DB.R21.12.a, DB.R22.04.a
      *
      */
-    @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @Expose
     private String fromTime;
     /**
@@ -48,7 +48,7 @@ public class HCIDaySegment {
      * DB.R20.12.a, DB.R20.12.b, DB.R21.06.a, DB.R21.12.a, DB.R22.04.a
      *
      */
-    @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @Expose
     private String id;
     /**
@@ -58,7 +58,7 @@ public class HCIDaySegment {
      * DB.R20.12.a, DB.R20.12.b, DB.R21.06.a, DB.R21.12.a, DB.R22.04.a
      *
      */
-    @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @Expose
     private Boolean isCompletePrice;
     /**
@@ -68,7 +68,7 @@ public class HCIDaySegment {
      * DB.R20.12.a, DB.R20.12.b, DB.R21.06.a, DB.R21.12.a, DB.R22.04.a
      *
      */
-    @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @Expose
     private Integer segmentHeightIndicator;
     /**
@@ -78,7 +78,7 @@ public class HCIDaySegment {
      * DB.R20.12.b, DB.R21.06.a, DB.R21.12.a, DB.R22.04.a
      *
      */
-    @Versions({"DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @Expose
     private Integer tbpState;
     /**
@@ -88,7 +88,7 @@ public class HCIDaySegment {
      * DB.R20.12.a, DB.R20.12.b, DB.R21.06.a, DB.R21.12.a, DB.R22.04.a
      *
      */
-    @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @Expose
     private String toDate;
     /**
@@ -98,7 +98,7 @@ public class HCIDaySegment {
      * DB.R20.12.a, DB.R20.12.b, DB.R21.06.a, DB.R21.12.a, DB.R22.04.a
      *
      */
-    @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @Expose
     private String toTime;
     /**
@@ -108,7 +108,7 @@ public class HCIDaySegment {
      * DB.R20.12.a, DB.R20.12.b, DB.R21.06.a, DB.R21.12.a, DB.R22.04.a
      *
      */
-    @Versions({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @Expose
     private List<Integer> conRefL = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.bj0;
+import de.talnolor.hci.model.annotations.Targets;
 import de.talnolor.hci.model.annotations.DefaultValue;
 import com.google.gson.annotations.Expose;
 
@@ -17,7 +17,7 @@ public class HCIHimMatchJourney {
      * aTrnCmpSX and dTrnCmpSX carry the same bj0 list. Neither has an o50 value, so both start
      * null.
      */
-    @bj0({
+    @Targets({
             "DB.R19.04.a",
             "DB.R19.06.a",
             "DB.R19.12.a",
@@ -44,7 +44,7 @@ public class HCIHimMatchJourney {
      * approxDelay, chRatingRT and chRatingSoll share one bj0 list. Each also has an o50 value, and
      * the constructor assigns that value: false, 0 and 0.
      */
-    @bj0({
+    @Targets({
             "DB.R15.04.a",
             "DB.R15.06.a",
             "DB.R15.12.a",
@@ -81,14 +81,14 @@ public class HCIHimMatchJourney {
      * and isRepPosNotOnStopL. Unlike those flags it has no o50 value, yet it still starts as an
      * empty list, as every list field does.
      */
-    @bj0({
+    @Targets({
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
     })
     @Expose
     private List<Integer> cfgGrpIdL;
 
-    @bj0({
+    @Targets({
             "DB.R15.04.a",
             "DB.R15.06.a",
             "DB.R15.12.a",
@@ -120,7 +120,7 @@ public class HCIHimMatchJourney {
     @Expose
     private Integer chRatingRT;
 
-    @bj0({
+    @Targets({
             "DB.R15.04.a",
             "DB.R15.06.a",
             "DB.R15.12.a",
@@ -165,7 +165,7 @@ public class HCIHimMatchJourney {
     @Expose
     private String ctxRecon;
 
-    @bj0({
+    @Targets({
             "DB.R19.04.a",
             "DB.R19.06.a",
             "DB.R19.12.a",
@@ -207,7 +207,7 @@ public class HCIHimMatchJourney {
      * The same holds for dist, prodX, prvX, stopCntR, stopCntS, resLDrawStyleX and sumLDrawStyleX.
      * Read them as Integer and check for null before unboxing.
      */
-    @bj0({
+    @Targets({
             "SBB.11",
             "SBB.12",
             "SBB.13",
@@ -255,7 +255,7 @@ public class HCIHimMatchJourney {
     /**
      * hasImpRem carries a single bj0 value and starts false per its o50.
      */
-    @bj0("SAM.3.0")
+    @Targets("SAM.3.0")
     @DefaultValue("false")
     @Expose
     private Boolean hasImpRem;
@@ -296,7 +296,7 @@ public class HCIHimMatchJourney {
      * The flags sharing this bj0 list each have o50("false"), and the constructor sets all of them
      * to false.
      */
-    @bj0({
+    @Targets({
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
     })
@@ -304,7 +304,7 @@ public class HCIHimMatchJourney {
     @Expose
     private Boolean isDep;
 
-    @bj0({
+    @Targets({
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
     })
@@ -312,7 +312,7 @@ public class HCIHimMatchJourney {
     @Expose
     private Boolean isDepGeo;
 
-    @bj0({
+    @Targets({
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
     })
@@ -328,7 +328,7 @@ public class HCIHimMatchJourney {
     @Expose
     private Boolean isPartCncl;
 
-    @bj0({
+    @Targets({
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
     })
@@ -348,7 +348,7 @@ public class HCIHimMatchJourney {
     @Expose
     private Boolean isRedir;
 
-    @bj0({
+    @Targets({
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
     })
@@ -356,7 +356,7 @@ public class HCIHimMatchJourney {
     @Expose
     private Boolean isRepLate;
 
-    @bj0({
+    @Targets({
             "DBNETZZUGRADAR.1",
             "DBNETZZUGRADAR.2"
     })
@@ -396,7 +396,7 @@ public class HCIHimMatchJourney {
     /**
      * minChgDur carries a single bj0 value and starts at 0 per its o50.
      */
-    @bj0("SMARTRBL.ZAM.1.18")
+    @Targets("SMARTRBL.ZAM.1.18")
     @DefaultValue("0")
     @Expose
     private Integer minChgDur;

@@ -2,7 +2,7 @@ package de.talnolor.hci.model;
 
 import de.talnolor.hci.model.annotations.DefaultValue;
 import com.google.gson.annotations.Expose;
-import haf.Versions;
+import de.talnolor.hci.model.annotations.Targets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public class HCIJourney {
      * Type: HCITrainComposition
      * Versions: DB.R19.04.a, DB.R19.06.a, DB.R19.12.a, DB.R20.08.a, DB.R20.08.b, DB.R20.10.a, DB.R20.10.b, DB.R20.12.a, DB.R20.12.b, DB.R21.06.a, DB.R21.12.a, DB.R22.04.a
      */
-    @Versions({"DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @Expose private HCITrainComposition aTrnCmpSX;
 
     /**
@@ -34,7 +34,7 @@ public class HCIJourney {
      * Type: Boolean
      * Default Value: false
      */
-    @Versions({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @DefaultValue("false")
     @Expose private Boolean approxDelay;
 
@@ -43,7 +43,7 @@ public class HCIJourney {
      * Type: List<Integer>
      * Versions: DBNETZZUGRADAR.1, DBNETZZUGRADAR.2
      */
-    @Versions({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @Expose private List<Integer> cfgGrpIdL = new ArrayList<Integer>();
 
     /**
@@ -57,7 +57,7 @@ public class HCIJourney {
      * Type: Integer
      * Default Value: 0
      */
-    @Versions({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @DefaultValue("0")
     @Expose private Integer chRatingRT;
 
@@ -66,7 +66,7 @@ public class HCIJourney {
      * Type: Integer
      * Default Value: 0
      */
-    @Versions({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @DefaultValue("0")
     @Expose private Integer chRatingSoll;
 
@@ -92,7 +92,7 @@ public class HCIJourney {
      * Default Value: false
      * Versions: SAM.3.0
      */
-    @Versions({"SAM.3.0"})
+    @Targets({"SAM.3.0"})
     @DefaultValue("false")
     @Expose private Boolean hasImpRem;
 
@@ -126,7 +126,7 @@ public class HCIJourney {
      * Default Value: false
      * Versions: DBNETZZUGRADAR.1, DBNETZZUGRADAR.2
      */
-    @Versions({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose private Boolean isDep;
 
@@ -136,7 +136,7 @@ public class HCIJourney {
      * Default Value: false
      * Versions: DBNETZZUGRADAR.1, DBNETZZUGRADAR.2
      */
-    @Versions({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose private Boolean isDepGeo;
 
@@ -146,7 +146,7 @@ public class HCIJourney {
      * Default Value: false
      * Versions: DBNETZZUGRADAR.1, DBNETZZUGRADAR.2
      */
-    @Versions({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose private Boolean isFallbackOnRepPos;
 
@@ -172,7 +172,7 @@ public class HCIJourney {
      * Default Value: false
      * Versions: DBNETZZUGRADAR.1, DBNETZZUGRADAR.2
      */
-    @Versions({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose private Boolean isPosRep;
 
@@ -198,7 +198,7 @@ public class HCIJourney {
      * Default Value: false
      * Versions: DBNETZZUGRADAR.1, DBNETZZUGRADAR.2
      */
-    @Versions({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose private Boolean isRepLate;
 
@@ -208,7 +208,7 @@ public class HCIJourney {
      * Default Value: false
      * Versions: DBNETZZUGRADAR.1, DBNETZZUGRADAR.2
      */
-    @Versions({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose private Boolean isRepPosNotOnStopL;
 
@@ -226,7 +226,7 @@ public class HCIJourney {
      * Default Value: 0
      * Versions: SMARTRBL.ZAM.1.18
      */
-    @Versions({"SMARTRBL.ZAM.1.18"})
+    @Targets({"SMARTRBL.ZAM.1.18"})
     @DefaultValue("0")
     @Expose private Integer minChgDur;
 
@@ -267,7 +267,7 @@ public class HCIJourney {
      * Type: HCITrainComposition
      * Versions: DB.R19.04.a, DB.R19.06.a, DB.R19.12.a, DB.R20.08.a, DB.R20.08.b, DB.R20.10.a, DB.R20.10.b, DB.R20.12.a, DB.R20.12.b, DB.R21.06.a, DB.R21.12.a, DB.R22.04.a
      */
-    @Versions({"DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @Expose private HCITrainComposition dTrnCmpSX;
 
     /**
@@ -335,7 +335,7 @@ public class HCIJourney {
      * Type: Integer
      * Versions:  SBB.11,  SBB.12,  SBB.13,  SBB.14,  SBB.15,  SBB.16,  SBB.17,  SBB.18,  SBB.19,  SBB.20,  SBB.21,  SBB.22,  SBB.23,  SBB.24,  SBB.25
      */
-    @Versions({"SBB.11", "SBB.12", "SBB.13", "SBB.14", "SBB.15", "SBB.16", "SBB.17", "SBB.18", "SBB.19", "SBB.20", "SBB.21", "SBB.22", "SBB.23", "SBB.24", "SBB.25"})
+    @Targets({"SBB.11", "SBB.12", "SBB.13", "SBB.14", "SBB.15", "SBB.16", "SBB.17", "SBB.18", "SBB.19", "SBB.20", "SBB.21", "SBB.22", "SBB.23", "SBB.24", "SBB.25"})
     @Expose private Integer dirLocX;
 
     /**

@@ -2,7 +2,7 @@ package de.talnolor.hci.model;
 
 import de.talnolor.hci.model.annotations.DefaultValue;
 import com.google.gson.annotations.Expose;
-import haf.Versions;
+import de.talnolor.hci.model.annotations.Targets;
 
 /**
  * Plain holder for a delay summary of one category. The three counters default to 0, while name
@@ -16,7 +16,7 @@ public class HCIJourneyDelaySummary {
      * Default Value: 0
      * Versions: SNCF.1
      */
-    @Versions({"SNCF.1"})
+    @Targets({"SNCF.1"})
     @DefaultValue("0")
     @Expose private Integer cumulatedDelay;
 
@@ -25,7 +25,7 @@ public class HCIJourneyDelaySummary {
      * Type: String
      * Versions: SNCF.1
      */
-    @Versions({"SNCF.1"})
+    @Targets({"SNCF.1"})
     @Expose private String name;
 
     /**
@@ -34,7 +34,7 @@ public class HCIJourneyDelaySummary {
      * Default Value: 0
      * Versions: SNCF.1
      */
-    @Versions({"SNCF.1"})
+    @Targets({"SNCF.1"})
     @DefaultValue("0")
     @Expose private Integer numTrains;
 
@@ -44,7 +44,7 @@ public class HCIJourneyDelaySummary {
      * Default Value: 0
      * Versions: SNCF.1
      */
-    @Versions({"SNCF.1"})
+    @Targets({"SNCF.1"})
     @DefaultValue("0")
     @Expose private Integer numTrainsOnTime;
 

@@ -2,18 +2,18 @@ package de.talnolor.hci.model;
 
 import de.talnolor.hci.model.annotations.DefaultValue;
 import com.google.gson.annotations.Expose;
-import haf.Profiles;
+import de.talnolor.hci.model.annotations.Targets;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class HCIRequestConfig {
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @Expose
     private String cfgHash;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @Expose
     private String cfgString;
 
@@ -21,7 +21,7 @@ public class HCIRequestConfig {
      * This profile list is separate from the DBNETZZUGRADAR pair used by cfgHash, cfgString,
      * validDate and cfgGrpL. Adding a profile to one list does not add it to the other.
      */
-    @Profiles({"DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+    @Targets({"DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a", "DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
     @Expose
     private String fareAuthorityID;
 
@@ -34,7 +34,7 @@ public class HCIRequestConfig {
     @Expose
     private String statistMode;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @Expose
     private String validDate;
 
@@ -42,7 +42,7 @@ public class HCIRequestConfig {
      * Starts empty rather than null. getCfgGrpL returns this same list, so additions through it
      * change the config.
      */
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @Expose
     private List<HCIRequestConfigGroup> cfgGrpL = new ArrayList<HCIRequestConfigGroup>();
 

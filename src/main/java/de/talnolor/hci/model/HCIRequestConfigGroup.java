@@ -2,7 +2,7 @@ package de.talnolor.hci.model;
 
 import de.talnolor.hci.model.annotations.DefaultValue;
 import com.google.gson.annotations.Expose;
-import haf.Profiles;
+import de.talnolor.hci.model.annotations.Targets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,11 +17,11 @@ public class HCIRequestConfigGroup {
      * trainDelays and trainNameMode are plain strings with no default and stay null until set.
      * trainname and realTrainname, by contrast, are Boolean flags that default to false.
      */
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @Expose
     private String trainDelays;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @Expose
     private String trainNameMode;
 
@@ -29,16 +29,16 @@ public class HCIRequestConfigGroup {
      * Starts as an empty list. getJnyFltrL hands out this same list, and setJnyFltrL may replace
      * it, including with null.
      */
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @Expose
     private List<HCIJourneyFilter> jnyFltrL = new ArrayList<HCIJourneyFilter>();
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose
     private Boolean details = false;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose
     private Boolean historical = false;
@@ -47,62 +47,62 @@ public class HCIRequestConfigGroup {
      * id defaults to -1, unlike the flags, which default to false. A group whose id was never set
      * therefore reads -1 and can be told apart from id 0.
      */
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("-1")
     @Expose
     private Integer id = -1;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose
     private Boolean realTrainname = false;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose
     private Boolean realtime = false;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose
     private Boolean reqJourneyDetails = false;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose
     private Boolean reqJourneyMatch = false;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose
     private Boolean reqStationBoard = false;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose
     private Boolean show = false;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose
     private Boolean showConst = false;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose
     private Boolean showDist = false;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose
     private Boolean showDowntime = false;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose
     private Boolean showForeignTrains = false;
 
-    @Profiles({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
+    @Targets({"DBNETZZUGRADAR.1", "DBNETZZUGRADAR.2"})
     @DefaultValue("false")
     @Expose
     private Boolean trainname = false;

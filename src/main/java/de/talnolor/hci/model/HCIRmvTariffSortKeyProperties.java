@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import com.google.gson.annotations.Expose;
-import haf.Profiles;
+import de.talnolor.hci.model.annotations.Targets;
 
 /**
  * Both fields carry the RMV.10/RMV.11 profile pair and have no default. sortKey is a boxed Integer
@@ -9,11 +9,11 @@ import haf.Profiles;
  */
 public class HCIRmvTariffSortKeyProperties {
 
-    @Profiles({"RMV.10", "RMV.11"})
+    @Targets({"RMV.10", "RMV.11"})
     @Expose
     private String description;
 
-    @Profiles({"RMV.10", "RMV.11"})
+    @Targets({"RMV.10", "RMV.11"})
     @Expose
     private Integer sortKey;
 

@@ -1,7 +1,7 @@
 package de.talnolor.hci.model;
 
 import com.google.gson.annotations.Expose;
-import haf.Profiles;
+import de.talnolor.hci.model.annotations.Targets;
 
 /**
  * All five fields share the RMV.10/RMV.11 profile pair and start null. The zone fields are boxed,
@@ -9,29 +9,29 @@ import haf.Profiles;
  */
 public class HCIRmvTicketData {
 
-    @Profiles({"RMV.10", "RMV.11"})
+    @Targets({"RMV.10", "RMV.11"})
     @Expose
     private Integer destZone;
 
-    @Profiles({"RMV.10", "RMV.11"})
+    @Targets({"RMV.10", "RMV.11"})
     @Expose
     private Integer sortKey;
 
-    @Profiles({"RMV.10", "RMV.11"})
+    @Targets({"RMV.10", "RMV.11"})
     @Expose
     private Integer startZone;
 
     /**
      * Held as a String. No date parsing or format check happens in this class.
      */
-    @Profiles({"RMV.10", "RMV.11"})
+    @Targets({"RMV.10", "RMV.11"})
     @Expose
     private String validityBeginDate;
 
     /**
      * Nothing here relates viaZone to startZone or destZone, or requires any of them to be set.
      */
-    @Profiles({"RMV.10", "RMV.11"})
+    @Targets({"RMV.10", "RMV.11"})
     @Expose
     private Integer viaZone;
 

@@ -3,7 +3,7 @@ package de.talnolor.hci.model;
 import talnolor.HciLocation;
 import com.google.gson.annotations.Expose;
 import de.talnolor.hci.model.annotations.DefaultValue;
-import haf.Versions;
+import de.talnolor.hci.model.annotations.Targets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,13 +11,13 @@ import java.util.List;
 public class HCIServiceRequest_PartialSearch extends HCIServiceRequest {
    @Expose
    private HCITariffRequest trfReq;
-   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @DefaultValue("720")
+   @Targets({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @DefaultValue("720")
    @Expose
    private Integer cMZE = 720;
    /**
     * Defaults to 0 in both places; keep the annotation and the initializer in step.
     */
-   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @DefaultValue("0")
+   @Targets({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @DefaultValue("0")
    @Expose
    private Integer cTFS = 0;
    /**
@@ -33,7 +33,7 @@ public class HCIServiceRequest_PartialSearch extends HCIServiceRequest {
    /**
     * This field uses its own version list, which is shared with no other field here.
     */
-   @Versions({"OEBB.2", "OEBB.3", "OEBB.4", "OEBB.5", "OEBB.6", "OEBB.7", "OEBB.8", "OEBB.9", "OEBB.10", "OEBB.11", "OEBB.12"})   @DefaultValue("false")
+   @Targets({"OEBB.2", "OEBB.3", "OEBB.4", "OEBB.5", "OEBB.6", "OEBB.7", "OEBB.8", "OEBB.9", "OEBB.10", "OEBB.11", "OEBB.12"})   @DefaultValue("false")
    @Expose
    private Boolean einfachRaus = false;
    @DefaultValue("0")
@@ -141,18 +141,18 @@ public class HCIServiceRequest_PartialSearch extends HCIServiceRequest {
    /**
     * The four bf* strings have no default and stay null unless set.
     */
-   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Expose
+   @Targets({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Expose
    private String bfAndroidEnd;
-   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Expose
+   @Targets({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Expose
    private String bfAndroidStart;
-   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Expose
+   @Targets({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Expose
    private String bfIOSEnd;
-   @Versions({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Expose
+   @Targets({"DB.R15.04.a","DB.R15.06.a","DB.R15.12.a","DB.R15.12.b","DB.R16.06.a","DB.R16.08.a","DB.R16.10.a", "DB.R16.12.a", "DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a","DB.R18.04.b","DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a", "DB.R19.06.a", "DB.R19.12.a","DB.R20.08.a","DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})   @Expose
    private String bfIOSStart;
    /**
     * Distribution channel for RMV.
     */
-   @Versions({"RMV.10","RMV.11"})   @Expose
+   @Targets({"RMV.10","RMV.11"})   @Expose
    private String rmvDistributionChannel;
    /**
     * Getters hand out the stored reference, so changes made to a returned list also change this

@@ -1,6 +1,6 @@
 package de.talnolor.hci.model;
 
-import haf.bj0;
+import de.talnolor.hci.model.annotations.Targets;
 import com.google.gson.annotations.Expose;
 
 /**
@@ -14,12 +14,12 @@ public class HCIService_BestPriceSearch {
      * Pairs one request with its result, and both stay null until set. req and res carry identical
      * bj0 lists, so keep them in step.
      */
-    @bj0({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a",
+    @Targets({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a",
             "DB.R21.12.a", "DB.R22.04.a"})
     @Expose
     private HCIServiceRequest_BestPriceSearch req;
 
-    @bj0({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a",
+    @Targets({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a",
             "DB.R21.12.a", "DB.R22.04.a"})
     @Expose
     private HCIServiceResult_BestPriceSearch res;

@@ -2,7 +2,7 @@ package de.talnolor.hci.model;
 
 import com.google.gson.annotations.Expose;
 import de.talnolor.hci.model.annotations.DefaultValue;
-import haf.ProfileTag;
+import de.talnolor.hci.model.annotations.Targets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class HCITariffRequest {
 	/**
 	 * Direct E-Suite call
 	 */
-	@ProfileTag({"DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
+	@Targets({"DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a"})
 	@DefaultValue("false")
 	@Expose
 	private Boolean directESuiteCall;
@@ -46,14 +46,14 @@ public class HCITariffRequest {
 	 * Check the defined tickets
 	 */
 	@DefaultValue("false")
-	@ProfileTag("DYNAMO.1")
+	@Targets("DYNAMO.1")
 	@Expose
 	private Boolean tixCheck;
 	/**
 	 * Sort key for tickets
 	 */
 	@Expose
-	@ProfileTag({"RMV.10", "RMV.11"})
+	@Targets({"RMV.10", "RMV.11"})
 	private Integer rmvSortKey;
 
 
@@ -61,7 +61,7 @@ public class HCITariffRequest {
 	 * Tariff mode about the price view
 	 */
 	@Expose
-	@ProfileTag({"DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a",
+	@Targets({"DB.R17.08.a","DB.R17.10.a", "DB.R18.04.a", "DB.R18.04.b", "DB.R18.06.a", "DB.R18.06.b", "DB.R19.04.a",
 	"DB.R19.06.a", "DB.R19.12.a", "DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a", "DB.R21.12.a", "DB.R22.04.a",
 	"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b",
 	"DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a", "DB.R16.12.a",
@@ -71,7 +71,7 @@ public class HCITariffRequest {
 	 * Context information for recon
 	 */
 	@Expose
-	@ProfileTag({"RMV.10", "RMV.11"})
+	@Targets({"RMV.10", "RMV.11"})
 	private String trfCtxRecon;
 	/**
 	 * Traveller profile information
@@ -88,7 +88,7 @@ public class HCITariffRequest {
 	 * Starts as an empty list rather than null, so a new request can add tickets at once.
 	 */
 	@Expose
-	@ProfileTag("DYNAMO.1")
+	@Targets("DYNAMO.1")
 	private List<HCITariffTicket> tixList = new ArrayList<HCITariffTicket>();
 
 	/**

@@ -2,7 +2,7 @@ package de.talnolor.hci.model;
 
 import de.talnolor.hci.model.annotations.DefaultValue;
 import com.google.gson.annotations.Expose;
-import haf.ProfileTag;
+import de.talnolor.hci.model.annotations.Targets;
 
 /**
  * One ticket of a tariff. It is also the element type of the ticket list in HCITariffRequest. Only
@@ -23,7 +23,7 @@ public class HCITariffTicket {
 	/**
 	 * Output name of the ticket
 	 */
-	@ProfileTag("DYNAMO.1")
+	@Targets("DYNAMO.1")
 	@Expose
 	private String outputName;
 	/**
@@ -45,52 +45,52 @@ public class HCITariffTicket {
 	 * Valid from time of the ticket
 	 */
 	@Expose
-	@ProfileTag("DYNAMO.1")
+	@Targets("DYNAMO.1")
 	private String fValTime;
 	/**
 	 * Valid to time of the ticket
 	 */
 	@Expose
-	@ProfileTag("DYNAMO.1")
+	@Targets("DYNAMO.1")
 	private String tValTime;
 	/**
 	 * Valid from date of the ticket
 	 */
 	@Expose
-	@ProfileTag("DYNAMO.1")
+	@Targets("DYNAMO.1")
 	private String fValDate;
 	/**
 	 * Valid to date of the ticket
 	 */
 	@Expose
-	@ProfileTag("DYNAMO.1")
+	@Targets("DYNAMO.1")
 	private String tValDate;
 	/**
 	 * ID of the ticket type
 	 */
 	@DefaultValue("-1")
-	@ProfileTag({"DYNAMO.1"})
+	@Targets({"DYNAMO.1"})
 	@Expose
 	private Integer typeKey;
 	/**
 	 * Location ID of the start stop
 	 */
 	@DefaultValue("-1")
-	@ProfileTag("DYNAMO.1")
+	@Targets("DYNAMO.1")
 	@Expose
 	private Integer startLocId;
 	/**
 	 * Location ID of the destination stop
 	 */
 	@DefaultValue("-1")
-	@ProfileTag("DYNAMO.1")
+	@Targets("DYNAMO.1")
 	@Expose
 	private Integer destLocId;
 	/**
 	 * Location ID of the via stop
 	 */
 	@DefaultValue("-1")
-	@ProfileTag("DYNAMO.1")
+	@Targets("DYNAMO.1")
 	@Expose
 	private Integer viaLocId;
 	/**

@@ -2,7 +2,7 @@ package de.talnolor.hci.model;
 
 import de.talnolor.hci.model.annotations.DefaultValue;
 import com.google.gson.annotations.Expose;
-import haf.ProfileTag;
+import de.talnolor.hci.model.annotations.Targets;
 
 /**
  * Profile information of the traveller
@@ -31,13 +31,13 @@ public class HCITariffTravellerProfile {
 	 * Disabled type
 	 */
 	@Expose
-	@ProfileTag({"IR.1"})
+	@Targets({"IR.1"})
 	private HCITariffTravellerProfileDisabledType disabledType;
 	/**
 	 * Traveller ticket type
 	 */
 	@Expose
-	@ProfileTag({"RMV.5","RMV.6","RMV.7","RMV.8","RMV.9", "RMV.10", "RMV.11"})
+	@Targets({"RMV.5","RMV.6","RMV.7","RMV.8","RMV.9", "RMV.10", "RMV.11"})
 	private HCITariffTravellerTicketType ticketType;
 
 	/**
