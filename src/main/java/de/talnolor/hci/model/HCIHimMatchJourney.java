@@ -14,7 +14,7 @@ import java.util.List;
 public class HCIHimMatchJourney {
 
     /**
-     * aTrnCmpSX and dTrnCmpSX carry the same bj0 list. Neither has an o50 value, so both start
+     * aTrnCmpSX and dTrnCmpSX carry the same Targets list. Neither has a DefaultValue, so both start
      * null.
      */
     @Targets({
@@ -41,7 +41,7 @@ public class HCIHimMatchJourney {
     private HCIJourneyPath ani;
 
     /**
-     * approxDelay, chRatingRT and chRatingSoll share one bj0 list. Each also has an o50 value, and
+     * approxDelay, chRatingRT and chRatingSoll share one Targets list. Each also has a DefaultValue, and
      * the constructor assigns that value: false, 0 and 0.
      */
     @Targets({
@@ -77,8 +77,8 @@ public class HCIHimMatchJourney {
     private Boolean approxDelay;
 
     /**
-     * cfgGrpIdL shares its bj0 list with isDep, isDepGeo, isFallbackOnRepPos, isPosRep, isRepLate
-     * and isRepPosNotOnStopL. Unlike those flags it has no o50 value, yet it still starts as an
+     * cfgGrpIdL shares its Targets list with isDep, isDepGeo, isFallbackOnRepPos, isPosRep, isRepLate
+     * and isRepPosNotOnStopL. Unlike those flags it has no DefaultValue, yet it still starts as an
      * empty list, as every list field does.
      */
     @Targets({
@@ -153,7 +153,7 @@ public class HCIHimMatchJourney {
     private Integer chRatingSoll;
 
     /**
-     * chgDurR starts at 0 per its o50, unlike minChgDur's neighbour fields without one.
+     * chgDurR starts at 0 per its DefaultValue, unlike minChgDur's neighbour fields without one.
      */
     @DefaultValue("0")
     @Expose
@@ -192,7 +192,7 @@ public class HCIHimMatchJourney {
     private String dirFlg;
 
     /**
-     * dirGeo starts at 0 per its o50. The getter returns 0 rather than null unless null is set
+     * dirGeo starts at 0 per its DefaultValue. The getter returns 0 rather than null unless null is set
      * explicitly.
      */
     @DefaultValue("0")
@@ -203,7 +203,7 @@ public class HCIHimMatchJourney {
     private List<HCIJourneyDirection> dirL;
 
     /**
-     * dirLocX has no o50 value and is not set in the constructor, so it is null, not 0, until set.
+     * dirLocX has no DefaultValue and is not set in the constructor, so it is null, not 0, until set.
      * The same holds for dist, prodX, prvX, stopCntR, stopCntS, resLDrawStyleX and sumLDrawStyleX.
      * Read them as Integer and check for null before unboxing.
      */
@@ -243,7 +243,7 @@ public class HCIHimMatchJourney {
     private HCIJourneyStop fSt;
 
     /**
-     * freq and freqRT are separate fields of the same type. Neither has an o50 value, so both
+     * freq and freqRT are separate fields of the same type. Neither has a DefaultValue, so both
      * start null.
      */
     @Expose
@@ -253,7 +253,7 @@ public class HCIHimMatchJourney {
     private HCIJourneyFreq freqRT;
 
     /**
-     * hasImpRem carries a single bj0 value and starts false per its o50.
+     * hasImpRem carries a single Targets value and starts false per its DefaultValue.
      */
     @Targets("SAM.3.0")
     @DefaultValue("false")
@@ -261,7 +261,7 @@ public class HCIHimMatchJourney {
     private Boolean hasImpRem;
 
     /**
-     * hasUncertainDelay starts false per its o50.
+     * hasUncertainDelay starts false per its DefaultValue.
      */
     @DefaultValue("false")
     @Expose
@@ -281,7 +281,7 @@ public class HCIHimMatchJourney {
     private Boolean isBase;
 
     /**
-     * isChangeAssured has no o50 value and no assignment in the constructor, so it stays null
+     * isChangeAssured has no DefaultValue and no assignment in the constructor, so it stays null
      * until set. The getter can return null, and unboxing that into a boolean throws
      * NullPointerException.
      */
@@ -293,7 +293,7 @@ public class HCIHimMatchJourney {
     private Boolean isCncl;
 
     /**
-     * The flags sharing this bj0 list each have o50("false"), and the constructor sets all of them
+     * The flags sharing this Targets list each have DefaultValue("false"), and the constructor sets all of them
      * to false.
      */
     @Targets({
@@ -337,7 +337,7 @@ public class HCIHimMatchJourney {
     private Boolean isPosRep;
 
     /**
-     * isRchbl's o50 and the constructor must stay in step. Changing either one alone makes an
+     * isRchbl's DefaultValue and the constructor must stay in step. Changing either one alone makes an
      * unset value differ between the two.
      */
     @DefaultValue("true")
@@ -394,7 +394,7 @@ public class HCIHimMatchJourney {
     private List<HCIHimMatchSection> matchSectL;
 
     /**
-     * minChgDur carries a single bj0 value and starts at 0 per its o50.
+     * minChgDur carries a single Targets value and starts at 0 per its DefaultValue.
      */
     @Targets("SMARTRBL.ZAM.1.18")
     @DefaultValue("0")
@@ -402,7 +402,7 @@ public class HCIHimMatchJourney {
     private Integer minChgDur;
 
     /**
-     * mmr starts at 0 per its o50.
+     * mmr starts at 0 per its DefaultValue.
      */
     @DefaultValue("0")
     @Expose
@@ -427,7 +427,7 @@ public class HCIHimMatchJourney {
     private HCICoord pos;
 
     /**
-     * proc and procRT both start at 0 per their o50 values. They are independent fields, so
+     * proc and procRT both start at 0 per their DefaultValue annotations. They are independent fields, so
      * setting one leaves the other untouched.
      */
     @DefaultValue("0")
@@ -475,7 +475,7 @@ public class HCIHimMatchJourney {
     private List<HCIJourneyStop> stopL;
 
     /**
-     * subscr is an enum field whose starting value comes from the constructor, not from the o50
+     * subscr is an enum field whose starting value comes from the constructor, not from the DefaultValue
      * value itself.
      */
     @DefaultValue("U")
@@ -504,10 +504,10 @@ public class HCIHimMatchJourney {
     private List<HCIUser> userL;
 
     /**
-     * Every list field starts as an empty ArrayList, and every field that carries an o50 value
+     * Every list field starts as an empty ArrayList, and every field that carries a DefaultValue
      * starts at that same value. A fresh object therefore reads the same as one whose fields were
      * never set. Fields with neither, such as jid, date, pos, status or isChangeAssured, stay
-     * null. When you add a field with an o50 value, add the matching assignment here as well, or
+     * null. When you add a field with a DefaultValue, add the matching assignment here as well, or
      * the annotation and the starting value will disagree.
      */
     public HCIHimMatchJourney() {
@@ -543,7 +543,7 @@ public class HCIHimMatchJourney {
         isPartActv = false;
         isPartCncl = false;
         isPosRep = false;
-        // isRchbl is the only flag that starts true, in line with its o50("true"). Code that
+        // isRchbl is the only flag that starts true, in line with its DefaultValue("true"). Code that
         // treats an unset flag as false would misread this one.
         isRchbl = true;
         isRedir = false;
@@ -554,8 +554,8 @@ public class HCIHimMatchJourney {
         mmr = 0;
         proc = 0;
         procRT = 0;
-        // Starts at the U constant, in line with the o50("U") on the field. That o50 holds the
-        // name of an enum constant, while the other o50 values here are booleans or numbers
+        // Starts at the U constant, in line with the DefaultValue("U") on the field. That DefaultValue holds the
+        // name of an enum constant, while the other DefaultValue values here are booleans or numbers
         // written as text.
         subscr = HCIJourneySubscriptionState.U;
     }

@@ -58,7 +58,7 @@ public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCI
     private String retCtxScrB;
 
     /**
-     * This bj0 list is the one on bfATS and bfIOSTS plus seven more entries. Keep the shared part
+     * This Targets list is the one on bfATS and bfIOSTS plus seven more entries. Keep the shared part
      * in step when editing.
      */
     @Targets({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a",
@@ -70,7 +70,7 @@ public class HCIServiceResult_TripSearch extends HCIServiceResult implements HCI
     private HCISOTContext sotCtxt;
 
     /**
-     * The o50 argument and the field initializer both give 0, so change them together. Being a
+     * The DefaultValue argument and the field initializer both give 0, so change them together. Being a
      * boxed Integer, the value can still become null through the setter.
      */
     @Targets({"DB.R15.04.a", "DB.R15.06.a", "DB.R15.12.a", "DB.R15.12.b", "DB.R16.06.a", "DB.R16.08.a", "DB.R16.10.a",

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Each constant's i13 argument matches its constructor value, so keep them equal. Values must be
+ * Each constant's SerializedName argument matches its constructor value, so keep them equal. Values must be
  * unique, since a duplicate would overwrite the earlier entry in constants.
  */
 public enum HCIServiceWarning {

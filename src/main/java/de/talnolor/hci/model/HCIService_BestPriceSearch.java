@@ -12,7 +12,7 @@ public class HCIService_BestPriceSearch {
 
     /**
      * Pairs one request with its result, and both stay null until set. req and res carry identical
-     * bj0 lists, so keep them in step.
+     * Targets lists, so keep them in step.
      */
     @Targets({"DB.R20.08.a", "DB.R20.08.b", "DB.R20.10.a", "DB.R20.10.b", "DB.R20.12.a", "DB.R20.12.b", "DB.R21.06.a",
             "DB.R21.12.a", "DB.R22.04.a"})

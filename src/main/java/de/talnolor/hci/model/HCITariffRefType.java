@@ -12,7 +12,7 @@ import java.util.Map;
 public enum HCITariffRefType {
 
 	/**
-	 * Each constant's string must match its WireValue annotation, because fromValue looks
+	 * Each constant's string must match its SerializedName annotation, because fromValue looks
 	 * constants up by that string.
 	 */
 	@SerializedName("F")
